@@ -1,0 +1,326 @@
+package com.seldelix.new_tool_exercise_260416_1922.ui.mime.weight;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.lwzjjsb.cslgsd.R;
+import com.seldelix.new_tool_exercise_260416_1922.dao.DatabaseManager;
+import com.seldelix.new_tool_exercise_260416_1922.databinding.ActivityWeightAnalysisBinding;
+import com.seldelix.new_tool_exercise_260416_1922.entitys.WeightRecord;
+import com.viterbi.basecore.BaseCoreHelper;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisBinding, BasePresenter> {
+
+    private boolean isWeekMode = true;
+    private final List<String> currentLabels = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_weight_analysis);
+    }
+
+    @Override
+    public void initView() {
+        binding.include.setTitleStr(getString(R.string.weight_analysis_title));
+        setupLineChart();
+        updateTabUI();
+        BaseCoreHelper.getInstance().attachToContainer(this, binding.container);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.setOnClickListener(this::onClickCallback);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_title_back) {
+            finish();
+        } else if (id == R.id.tv_weight_record_entry) {
+            startActivity(new Intent(this, WeightRecordListActivity.class));
+        } else if (id == R.id.tv_tab_week) {
+            // Reloads only when the mode actually changes. Tapping the active tab does nothing.
+            if (!isWeekMode) {
+                isWeekMode = true;
+                updateTabUI();
+                loadData();
+            }
+        } else if (id == R.id.tv_tab_month) {
+            if (isWeekMode) {
+                isWeekMode = false;
+                updateTabUI();
+                loadData();
+            }
+        }
+    }
+
+    /**
+     * Reloads on every return to the screen, so records changed in the record list show up in the
+     * chart.
+     */
+    @Override
+    public void onResume() {
+        super.onResume();
+        loadData();
+    }
+
+    /**
+     * Runs both queries on the io scheduler and renders on the main thread. isWeekMode is read
+     * when the query runs, so a tab switch followed by this call fetches the newly chosen range.
+     */
+    private void loadData() {
+        Observable.create((ObservableOnSubscribe<WeightLoadResult>) emitter -> {
+            WeightRecord latestRecord = DatabaseManager.getInstance(this).getWeightRecordDao().getLatestRecord();
+            List<WeightRecord> records;
+            if (isWeekMode) {
+                SimpleDateFormat sdd = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                Calendar calendar = Calendar.getInstance();
+                // The two bounds span seven calendar days including today: today minus 6 at
+                // 00:00:00 through today at 23:59:59.
+                String endDate = sdd.format(calendar.getTime()) + " 23:59:59";
+                calendar.add(Calendar.DAY_OF_YEAR, -6);
+                String startDate = sdd.format(calendar.getTime()) + " 00:00:00";
+                records = DatabaseManager.getInstance(this).getWeightRecordDao().getRecordsBetween(startDate, endDate);
+            } else {
+                String currentMonth = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
+                records = DatabaseManager.getInstance(this).getWeightRecordDao().getRecordsByMonth(currentMonth);
+            }
+            WeightLoadResult result = new WeightLoadResult();
+            result.latestRecord = latestRecord;
+            // A null list becomes empty so renderData can always iterate it.
+            result.records = records == null ? new ArrayList<>() : records;
+            emitter.onNext(result);
+            emitter.onComplete();
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> renderData(result), Throwable::printStackTrace);
+    }
+
+    private void renderData(WeightLoadResult result) {
+        // The headline shows the latest record overall, not one from the charted range, and shows
+        // "0.00" when there is none.
+        if (result.latestRecord == null) {
+            binding.tvTotalWeight.setText("0.00");
+        } else {
+            binding.tvTotalWeight.setText(String.format(Locale.CHINA, "%.2f", result.latestRecord.getWeight()));
+        }
+        // Records are keyed by day of month only. A seven-day window or a single month never holds
+        // the same day number twice, so keys cannot collide.
+        Map<String, WeightRecord> recordMap = new HashMap<>();
+        for (WeightRecord record : result.records) {
+            String key = buildDayKey(record.getRecordTime());
+            // Records whose time is missing or shorter than a date are dropped.
+            if (TextUtils.isEmpty(key)) {
+                continue;
+            }
+            WeightRecord old = recordMap.get(key);
+            if (old == null) {
+                recordMap.put(key, record);
+                continue;
+            }
+            // Keeps the latest record of each day. String comparison orders correctly only for
+            // fixed-width, zero-padded timestamps like the bounds built in loadData.
+            if (record.getRecordTime().compareTo(old.getRecordTime()) > 0) {
+                recordMap.put(key, record);
+            }
+        }
+        generateChartData(recordMap);
+    }
+
+    /**
+     * Characters 8 and 9 of a "yyyy-MM-dd..." string are the day. The leading zero is dropped so
+     * that "05" becomes "5日", matching the labels built from Calendar.DAY_OF_MONTH in
+     * generateChartData.
+     */
+    private String buildDayKey(String dateTime) {
+        if (TextUtils.isEmpty(dateTime) || dateTime.length() < 10) {
+            return "";
+        }
+        String day = dateTime.substring(8, 10);
+        if (day.startsWith("0")) {
+            day = day.substring(1);
+        }
+        return day + "日";
+    }
+
+    private void generateChartData(Map<String, WeightRecord> recordMap) {
+        // The x-axis formatter reads these labels by entry index, so they must be rebuilt in the
+        // same order as the entries.
+        currentLabels.clear();
+        ArrayList<Entry> entries = new ArrayList<>();
+
+        if (isWeekMode) {
+            // 近7天：从6天前到今天，最后一个点为今天
+            java.util.Calendar cal = java.util.Calendar.getInstance();
+            cal.add(java.util.Calendar.DAY_OF_YEAR, -6);
+            for (int i = 0; i < 7; i++) {
+                String d = cal.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+                currentLabels.add(d);
+                WeightRecord r = recordMap.get(d);
+                // Days without a record are plotted as 0.
+                float weight = (r != null) ? (float) r.getWeight() : 0f;
+                entries.add(new Entry(i, weight));
+                cal.add(java.util.Calendar.DAY_OF_YEAR, 1);
+            }
+        } else {
+            // Month mode plots every day of the current month at x = day - 1, e.g. 30 points for a
+            // 30-day month.
+            int maxDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
+            for (int d = 1; d <= maxDay; d++) {
+                String labelText = d + "日";
+                currentLabels.add(labelText);
+                WeightRecord r = recordMap.get(labelText);
+                float weight = (r != null) ? (float) r.getWeight() : 0f;
+                entries.add(new Entry(d - 1, weight));
+            }
+        }
+
+        if (isWeekMode) {
+            binding.lineChart.getXAxis().L11丨(7, true);
+        } else {
+            int visibleCount = Math.min(7, currentLabels.size());
+            binding.lineChart.getXAxis().L11丨(visibleCount, false);
+        }
+        if (entries.isEmpty()) {
+            binding.lineChart.I丨iL();
+            return;
+        }
+        float maxV = findMax(entries);
+        // findMax starts from 0, so an all-zero series yields 0 and falls back to 10 to avoid a
+        // zero range.
+        if (maxV <= 0) {
+            maxV = 10f;
+        }
+        // Passes 20% above the highest point, e.g. 65 gives 78.
+        binding.lineChart.getAxisLeft().l1IIi1丨(maxV * 1.2f);
+
+        LineDataSet dataSet = new LineDataSet(entries, getString(R.string.weight_analysis_chart_legend));
+        styleWeightLineDataSet(dataSet);
+        LineData data = new LineData(dataSet);
+        binding.lineChart.setData(data);
+        binding.lineChart.invalidate();
+    }
+
+    private float findMax(List<Entry> entries) {
+        float max = 0f;
+        for (Entry entry : entries) {
+            if (entry.I1I() > max) {
+                max = entry.I1I();
+            }
+        }
+        return max;
+    }
+
+    private void setupLineChart() {
+        LineChart chart = binding.lineChart;
+        chart.getDescription().iI丨LLL1(false);
+        chart.getLegend().iI丨LLL1(false);
+        chart.setTouchEnabled(false);
+        chart.setScaleEnabled(false);
+        chart.setDragEnabled(false);
+        chart.setDoubleTapToZoomEnabled(false);
+        chart.setNoDataText("暂无数据");
+        chart.setNoDataTextColor(android.graphics.Color.parseColor("#999DA8"));
+        chart.setExtraBottomOffset(8f);
+
+        XAxis xAxis = chart.getXAxis();
+        xAxis.ILL丨Ii(XAxis.XAxisPosition.BOTTOM);
+        xAxis.丨iI丨丨LLl(true);
+        xAxis.丨丨(android.graphics.Color.parseColor("#B0B2BB"));
+        xAxis.llI(1f);
+        xAxis.I丨Ii(true);
+        xAxis.il丨l丨(android.graphics.Color.parseColor("#CFD1D8"));
+        xAxis.ILL(6f, 6f, 0f);
+        xAxis.I丨iL(android.graphics.Color.parseColor("#4E515A"));
+        xAxis.L丨1丨1丨I(10f);
+        xAxis.LI丨丨l丨l(1f);
+        xAxis.l丨liiI1(new IL1Iii.IL1Iii.IL1Iii.IL1Iii.I1I.lu4e28Li1LL() {
+            @Override
+            public String l丨Li1LL(float value) {
+                // Indices outside the label list get an empty label.
+                int index = (int) value;
+                if (index >= 0 && index < currentLabels.size()) {
+                    return currentLabels.get(index);
+                }
+                return "";
+            }
+        });
+
+        YAxis leftAxis = chart.getAxisLeft();
+        leftAxis.丨iI丨丨LLl(false);
+        leftAxis.I丨Ii(true);
+        leftAxis.il丨l丨(android.graphics.Color.parseColor("#CFD1D8"));
+        leftAxis.ILL(6f, 6f, 0f);
+        leftAxis.I丨iL(android.graphics.Color.parseColor("#4E515A"));
+        leftAxis.L丨1丨1丨I(10f);
+        leftAxis.L丨1l(0f);
+        leftAxis.L11丨(5, true);
+
+        chart.getAxisRight().iI丨LLL1(false);
+    }
+
+    private void styleWeightLineDataSet(LineDataSet dataSet) {
+        dataSet.丨IiIi(LineDataSet.Mode.CUBIC_BEZIER);
+        dataSet.丨IlL1ll1(0.2f);
+        dataSet.L1ii1(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.Ll1(1.8f);
+        dataSet.Lli(true);
+        dataSet.lIlIl(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.LLi丨l(4.5f);
+        dataSet.丨丨l丨1L(2.5f);
+        dataSet.丨iI丨Ii丨1(android.graphics.Color.WHITE);
+        dataSet.Li1l(false);
+        dataSet.Lll丨I11(true);
+        dataSet.丨ll丨I11I(false);
+        android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable(
+                android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
+                new int[]{android.graphics.Color.parseColor("#4022B9C2"), android.graphics.Color.TRANSPARENT});
+        dataSet.IL1(drawable);
+    }
+
+    private static class WeightLoadResult {
+        private WeightRecord latestRecord;
+        private List<WeightRecord> records;
+    }
+
+    private void updateTabUI() {
+        if (isWeekMode) {
+            binding.tvTabWeek.setBackgroundResource(R.drawable.shape_weight_tab_selected);
+            binding.tvTabWeek.setTextColor(0xFFFFFFFF);
+            binding.tvTabMonth.setBackgroundResource(R.drawable.shape_weight_tab_unselected);
+            binding.tvTabMonth.setTextColor(Color.parseColor("#FF2CC4CB"));
+        } else {
+            binding.tvTabWeek.setBackgroundResource(R.drawable.shape_weight_tab_unselected);
+            binding.tvTabWeek.setTextColor(Color.parseColor("#FF2CC4CB"));
+            binding.tvTabMonth.setBackgroundResource(R.drawable.shape_weight_tab_selected);
+            binding.tvTabMonth.setTextColor(0xFFFFFFFF);
+        }
+    }
+}
