@@ -35,7 +35,7 @@ done
 
 OUT=${R_OUT:-$T/generated-sources/r}
 rm -rf "$OUT" && mkdir -p "$OUT"
-aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
+aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets "${res[@]}" \
   -I /usr/share/android-framework-res/framework-res.apk -J "$OUT" \
   --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$T/app.ap_"
 

@@ -16,14 +16,14 @@ public interface ScheduleRecordDao {
      * times fall back to id order. A null prefix matches nothing.
      */
     @Query("SELECT * FROM schedule_record WHERE deleted = 0 AND startTime LIKE :datePrefix || '%' ORDER BY startTime ASC, id ASC")
-    List<ScheduleRecord> findByDatePrefix(String datePrefix);
+    List<ScheduleRecord> queryByDate(String datePrefix);
 
     @Query("SELECT * FROM schedule_record WHERE deleted = 0 AND startTime LIKE :yearMonth || '%' ORDER BY startTime ASC, id ASC")
-    List<ScheduleRecord> findByYearMonth(String yearMonth);
+    List<ScheduleRecord> queryByMonth(String yearMonth);
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     long insert(ScheduleRecord record);
 
     @Query("UPDATE schedule_record SET isCompleted = :isCompleted, completedAt = :completedAt, updatedAt = :updatedAt WHERE id = :id")
-    void updateCompletion(Long id, int isCompleted, String completedAt, String updatedAt);
+    void updateStatus(Long id, int isCompleted, String completedAt, String updatedAt);
 }

@@ -83,10 +83,10 @@ public final class ScheduleRecordDao_Impl implements ScheduleRecordDao {
         } else {
           statement.bindString(7, entity.getCategory());
         }
-        if (entity.getCreatedAt() == null) {
+        if (entity.getDate() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.getCreatedAt());
+          statement.bindString(8, entity.getDate());
         }
         if (entity.getTeacher() == null) {
           statement.bindNull(9);
@@ -154,10 +154,10 @@ public final class ScheduleRecordDao_Impl implements ScheduleRecordDao {
         } else {
           statement.bindString(7, entity.getCategory());
         }
-        if (entity.getCreatedAt() == null) {
+        if (entity.getDate() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, entity.getCreatedAt());
+          statement.bindString(8, entity.getDate());
         }
         if (entity.getTeacher() == null) {
           statement.bindNull(9);
@@ -215,7 +215,7 @@ public final class ScheduleRecordDao_Impl implements ScheduleRecordDao {
   }
 
   @Override
-  public List<ScheduleRecord> findByDatePrefix(final String datePrefix) {
+  public List<ScheduleRecord> queryByDate(final String datePrefix) {
     // The argument is joined with '%' inside the SQL, so callers pass a bare prefix. A '%' or '_'
     // in the argument also acts as a wildcard. A null argument makes the pattern NULL, so no rows
     // come back.
@@ -357,7 +357,7 @@ public final class ScheduleRecordDao_Impl implements ScheduleRecordDao {
   // This uses the same SQL, binding and mapping as findByDatePrefix. yearMonth is only a prefix of
   // startTime, so a prefix of any length works here too.
   @Override
-  public List<ScheduleRecord> findByYearMonth(final String yearMonth) {
+  public List<ScheduleRecord> queryByMonth(final String yearMonth) {
     final String _sql = "SELECT * FROM schedule_record WHERE deleted = 0 AND startTime LIKE ? || '%' ORDER BY startTime ASC, id ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
@@ -503,7 +503,7 @@ public final class ScheduleRecordDao_Impl implements ScheduleRecordDao {
   // id, or an id with no matching row, changes nothing and raises no error, because the
   // affected-row count from executeUpdateDelete is not returned.
   @Override
-  public void updateCompletion(final Long id, final int isCompleted, final String completedAt,
+  public void updateStatus(final Long id, final int isCompleted, final String completedAt,
       final String updatedAt) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCompletion.acquire();

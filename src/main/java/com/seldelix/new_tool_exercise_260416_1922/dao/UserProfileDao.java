@@ -18,5 +18,5 @@ public interface UserProfileDao {
 
     /** 查询用户配置（返回第一条） */
     @Query("SELECT * FROM user_profile WHERE id = 1 LIMIT 1")
-    UserProfile getUserProfile();
+    UserProfile getProfile();
 }

@@ -120,4 +120,18 @@ public class Measurement implements Serializable {
     public void setLevel(int level) {
         this.level = level;
     }
+
+    /** The stored seconds (elapsedMillis holds seconds). */
+    public long getDuration() {
+        return elapsedMillis;
+    }
+
+    /** The stored seconds, like getDuration(); callers divide by 3600. */
+    public long getDurationHours() {
+        return elapsedMillis;
+    }
+
+    public long getElapsedSeconds() {
+        return elapsedMillis;
+    }
 }

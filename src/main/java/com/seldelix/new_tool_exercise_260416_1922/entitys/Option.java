@@ -54,4 +54,9 @@ public class Option {
         this.extra = extra;
         this.hint = hint;
     }
+
+    /** The 5th constructor argument. */
+    public String getSubtitle() {
+        return extra;
+    }
 }

@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_exercise_260416_1922.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -17,22 +18,36 @@ public class ScheduleRecord implements Serializable {
      */
     @PrimaryKey(autoGenerate = true)
     private Long id;
+    @ColumnInfo(name = "createdAt")
     private String date;
+    @ColumnInfo(name = "alarmTriggerAt")
     private String subject;
+    @ColumnInfo(name = "alarmEnabled")
     private int periodIndex;
+    @ColumnInfo(name = "remindOffsetMin")
     private int dayOfWeek;
+    @ColumnInfo(name = "alarmRequestCode")
     private int hour;
+    @ColumnInfo(name = "remindType")
     private String startTime;
+    @ColumnInfo(name = "title")
     private String endTime;
+    @ColumnInfo(name = "updatedAt")
     private String teacher;
+    @ColumnInfo(name = "endTime")
     private String title;
+    @ColumnInfo(name = "startTime")
     private String location;
+    @ColumnInfo(name = "note")
     private String remark;
     /**
      * reminderMinutes and priority have no range check. An unset value reads as 0.
      */
+    @ColumnInfo(name = "isCompleted")
     private int reminderMinutes;
+    @ColumnInfo(name = "deleted")
     private int priority;
+    @ColumnInfo(name = "completedAt")
     private String category;
 
     public void setId(Long id) {

@@ -9,7 +9,7 @@ import java.io.Serializable;
 /**
  * The unique index on tagName makes a second insert with the same name fail, unless the insert
  * uses a replacing or ignoring conflict strategy. SQLite lets several rows hold a NULL tagName,
- * and each of those reads back as "".
+ * and each of those reads back as null: Room binds through getTagName(), so "" would collide.
  */
 @Entity(
         indices = {@Index(value = "tagName", unique = true)}
@@ -21,13 +21,15 @@ public class Tag implements Serializable {
     private String tagName;
     private String color;
     private String description;
+    /** Not unique: the six default tags share one tagId. */
+    private String tagId;
 
     public String getColor() {
         return color != null ? color : "";
     }
 
     public String getTagName() {
-        return tagName != null ? tagName : "";
+        return tagName;
     }
 
     public Long getId() {
@@ -52,5 +54,13 @@ public class Tag implements Serializable {
 
     public void setId(Long id) {
         this.id = id;
+    }
+
+    public String getTagId() {
+        return tagId != null ? tagId : "";
+    }
+
+    public void setTagId(String tagId) {
+        this.tagId = tagId;
     }
 }

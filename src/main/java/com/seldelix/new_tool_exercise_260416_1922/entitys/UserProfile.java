@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_exercise_260416_1922.entitys;
 
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
 
@@ -8,6 +9,7 @@ import java.io.Serializable;
 @Entity(tableName = "user_profile")
 public class UserProfile implements Serializable {
     @PrimaryKey
+    @ColumnInfo(name = "id")
     private int profileId;
     private String nickname;
     private String avatarUrl;
@@ -18,6 +20,10 @@ public class UserProfile implements Serializable {
     private int points;
     private int theme;
     private int dailyGoal;
+    private String gender;
+    private int age;
+    private int targetWeight;
+    private String createTime;
 
     /**
      * Every new instance starts with profileId 1. Inserting a second fresh profile therefore
@@ -81,5 +87,59 @@ public class UserProfile implements Serializable {
 
     public void setNickname(String nickname) {
         this.nickname = nickname;
+    }
+
+    public void setId(int id) {
+        this.profileId = id;
+    }
+
+    public String getGender() {
+        return gender != null ? gender : "";
+    }
+
+    public void setGender(String gender) {
+        this.gender = gender;
+    }
+
+    /** The height in cm is kept in points (HealthIndicatorActivity reads getPoints()). */
+    public int getHeight() {
+        return points;
+    }
+
+    public void setHeight(int height) {
+        this.points = height;
+    }
+
+    public int getAge() {
+        return age;
+    }
+
+    public void setAge(int age) {
+        this.age = age;
+    }
+
+    /** The current weight in kg is kept in streak (HealthIndicatorActivity reads getStreak()). */
+    public int getCurrentWeight() {
+        return streak;
+    }
+
+    public void setCurrentWeight(int currentWeight) {
+        this.streak = currentWeight;
+    }
+
+    public int getTargetWeight() {
+        return targetWeight;
+    }
+
+    public void setTargetWeight(int targetWeight) {
+        this.targetWeight = targetWeight;
+    }
+
+    public String getCreateTime() {
+        return createTime != null ? createTime : "";
+    }
+
+    public void setCreateTime(String createTime) {
+        this.createTime = createTime;
     }
 }

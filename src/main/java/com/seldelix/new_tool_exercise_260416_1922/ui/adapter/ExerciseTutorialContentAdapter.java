@@ -40,8 +40,8 @@ public class ExerciseTutorialContentAdapter extends BaseRecylerAdapter<ExerciseT
         ivImage.setVisibility(View.VISIBLE);
         Glide.with(ivImage.getContext())
                 .load(item.getContent())
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(ivImage);
     }
 }

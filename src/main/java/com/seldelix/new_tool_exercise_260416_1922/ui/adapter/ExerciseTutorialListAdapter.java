@@ -29,8 +29,8 @@ public class ExerciseTutorialListAdapter extends BaseRecylerAdapter<ExerciseTuto
         String imageUrl = findCoverImageUrl(item);
         Glide.with(ivCover.getContext())
                 .load(imageUrl)
-                .I1L丨11L(R.drawable.ic_base_error)
-                .I丨iL(R.drawable.ic_base_error)
+                .placeholder(R.drawable.ic_base_error)
+                .error(R.drawable.ic_base_error)
                 .into(ivCover);
     }
 

@@ -57,7 +57,7 @@ public class LocalImageAdapter extends BaseRecylerAdapter<String> {
         // 加载图片
         Glide.with(context)
                 .load(imagePath)
-                .I1L丨11L(R.mipmap.aa_launch_round)
+                .placeholder(R.mipmap.aa_launch_round)
                 .into(ivImage);
 
         // 设置选中状态

@@ -52,8 +52,8 @@ public class WeightRecordListAdapter extends BaseRecylerAdapter<WeightRecord> {
         ImageView ivImage = (ImageView) holder.getView(R.id.iv_record_image);
         Glide.with(context)
                 .load(record.getImageUrl())
-                .I1L丨11L(R.mipmap.aa_launch_round)
-                .I丨iL(R.mipmap.aa_launch_round)
+                .placeholder(R.mipmap.aa_launch_round)
+                .error(R.mipmap.aa_launch_round)
                 .into(ivImage);
     }
 

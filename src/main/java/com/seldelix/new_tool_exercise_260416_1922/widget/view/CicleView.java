@@ -11,7 +11,7 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import com.seldelix.new_tool_exercise_260416_1922.R;
+import com.lwzjjsb.cslgsd.R;
 
 /**
  * 纯色圆点

@@ -69,9 +69,9 @@ public class HealthIndicatorActivity extends BaseActivity<ActivityHealthIndicato
 	 * thread, where the views may be touched.
 	 */
 	private void loadBmiData() {
-		Observable.create(emitter -> {
+		Observable.<BmiResult>create(emitter -> {
 					UserProfile profile = DatabaseManager.getInstance(this).getUserProfileDao().getProfile();
-					WeightRecord weightRecord = DatabaseManager.getInstance(this).getWeightRecordDao().getLatest();
+					WeightRecord weightRecord = DatabaseManager.getInstance(this).getWeightRecordDao().getLatestRecord();
 					double weightKg = 0;
 					// A latest record with a positive weight wins; otherwise profile.getStreak()
 					// is used, and 0 remains when neither is positive.

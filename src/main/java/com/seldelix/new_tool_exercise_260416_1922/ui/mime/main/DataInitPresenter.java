@@ -362,7 +362,7 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
     private boolean hasCachedLessons(Context context) {
         List<ExerciseTutorial> list = DatabaseManager.getInstance(context.getApplicationContext())
                 .getExerciseEntityDao()
-                .getAll();
+                .queryAll();
         if (list == null || list.isEmpty()) {
             return false;
         }

@@ -144,14 +144,14 @@ public class ExerciseTutorialDetailActivity extends BaseActivity<ActivityExercis
         if (TextUtils.isEmpty(imageUrl)) {
             Glide.with(this)
                     .load(R.mipmap.aa_tp06)
-                    .I1L丨11L(R.mipmap.aa_tp06)
-                    .I丨iL(R.mipmap.aa_tp06)
+                    .placeholder(R.mipmap.aa_tp06)
+                    .error(R.mipmap.aa_tp06)
                     .into(binding.ivTutorialHeaderImage);
         } else {
             Glide.with(this)
                     .load(imageUrl)
-                    .I1L丨11L(R.mipmap.aa_tp06)
-                    .I丨iL(R.mipmap.aa_tp06)
+                    .placeholder(R.mipmap.aa_tp06)
+                    .error(R.mipmap.aa_tp06)
                     .into(binding.ivTutorialHeaderImage);
         }
     }

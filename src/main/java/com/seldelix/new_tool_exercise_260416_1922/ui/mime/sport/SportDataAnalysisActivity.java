@@ -218,7 +218,7 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
         // With no dated records, no data sets are built. The axis labels have already been
         // refreshed above.
         if (dayMap.isEmpty()) {
-            binding.lineChart.I丨iL();
+            binding.lineChart.clear();
             return;
         }
 
@@ -245,11 +245,11 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
 
         XAxis xAxis = binding.lineChart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.I丨Ii(true);
-        xAxis.il丨l丨(Color.parseColor("#EEEEEE"));
-        xAxis.ILL(10f, 10f, 0f);
-        xAxis.I丨iL(Color.parseColor("#999999"));
-        xAxis.丨丨(Color.parseColor("#DDDDDD"));
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(Color.parseColor("#EEEEEE"));
+        xAxis.enableGridDashedLine(10f, 10f, 0f);
+        xAxis.setTextColor(Color.parseColor("#999999"));
+        xAxis.setAxisLineColor(Color.parseColor("#DDDDDD"));
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -264,12 +264,12 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
         });
 
         YAxis leftAxis = binding.lineChart.getAxisLeft();
-        leftAxis.I丨Ii(true);
-        leftAxis.il丨l丨(Color.parseColor("#EEEEEE"));
-        leftAxis.ILL(10f, 10f, 0f);
-        leftAxis.I丨iL(Color.parseColor("#999999"));
-        leftAxis.丨丨(Color.TRANSPARENT);
-        leftAxis.L丨1l(0f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(Color.parseColor("#EEEEEE"));
+        leftAxis.enableGridDashedLine(10f, 10f, 0f);
+        leftAxis.setTextColor(Color.parseColor("#999999"));
+        leftAxis.setAxisLineColor(Color.TRANSPARENT);
+        leftAxis.setAxisMinimum(0f);
         leftAxis.setLabelCount(5, false);
 
         binding.lineChart.getAxisRight().setEnabled(false);
@@ -277,16 +277,16 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
 
     private void styleDataSet(LineDataSet set, int color, int fillColor) {
         set.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        set.丨IlL1ll1(0.2f);
-        set.L1ii1(color);
-        set.Ll1(2f);
-        set.Lli(true);
-        set.lIlIl(color);
-        set.丨iI丨Ii丨1(Color.WHITE);
-        set.LLi丨l(4f);
-        set.丨丨l丨1L(2f);
-        set.Li1l(false);
-        set.Lll丨I11(true);
+        set.setCubicIntensity(0.2f);
+        set.setColor(color);
+        set.setLineWidth(2f);
+        set.setDrawCircles(true);
+        set.setCircleColor(color);
+        set.setCircleHoleColor(Color.WHITE);
+        set.setCircleRadius(4f);
+        set.setCircleHoleRadius(2f);
+        set.setDrawValues(false);
+        set.setDrawFilled(true);
         // The fill fades from the translucent line colour at the top to fully transparent at the
         // bottom.
         GradientDrawable gradientDrawable = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[]{fillColor, Color.TRANSPARENT});

@@ -119,7 +119,7 @@ public void onResume() {
                             .getSportRecordDao().getAll();
             List<WeightRecord> weightRecords =
                     DatabaseManager.getInstance(SportDataAnalysisMineActivity.this)
-                            .getWeightRecordDao().getAll();
+                            .getWeightRecordDao().getAllRecords();
 
             // A null DAO result becomes an empty list, so renderData can iterate without null
             // checks.
@@ -132,13 +132,13 @@ public void onResume() {
                 String[] weekRange = getCurrentWeekRange();
                 List<Measurement> weekSportRecords =
                         DatabaseManager.getInstance(SportDataAnalysisMineActivity.this)
-                                .getSportRecordDao().getByTimeRange(weekRange[0], weekRange[1]);
+                                .getSportRecordDao().queryByDateRange(weekRange[0], weekRange[1]);
                 holder.periodSportRecords = weekSportRecords != null ? weekSportRecords : new ArrayList<>();
             } else {
                 String todayMonth = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
                 List<Measurement> monthSportRecords =
                         DatabaseManager.getInstance(SportDataAnalysisMineActivity.this)
-                                .getSportRecordDao().getByMonth(todayMonth);
+                                .getSportRecordDao().queryByMonth(todayMonth);
                 holder.periodSportRecords = monthSportRecords != null ? monthSportRecords : new ArrayList<>();
             }
             emitter.onNext(holder);
@@ -229,8 +229,8 @@ public void onResume() {
 
     private void setupLineChart() {
         LineChart chart = binding.lineChart;
-        chart.getDescription().iI丨LLL1(false);
-        chart.getLegend().iI丨LLL1(false);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(false);
         chart.setTouchEnabled(false);
         chart.setScaleEnabled(false);
         chart.setDragEnabled(false);
@@ -240,21 +240,21 @@ public void onResume() {
         chart.setExtraBottomOffset(8f);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.ILL丨Ii(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨iI丨丨LLl(true);
-        xAxis.丨丨(Color.parseColor("#B0B2BB"));
-        xAxis.llI(1f);
-        xAxis.I丨Ii(true);
-        xAxis.il丨l丨(Color.parseColor("#CFD1D8"));
-        xAxis.ILL(6f, 6f, 0f);
-        xAxis.I丨iL(Color.parseColor("#4E515A"));
-        xAxis.L丨1丨1丨I(10f);
-        xAxis.LI丨丨l丨l(1f);
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setAxisLineColor(Color.parseColor("#B0B2BB"));
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(Color.parseColor("#CFD1D8"));
+        xAxis.enableGridDashedLine(6f, 6f, 0f);
+        xAxis.setTextColor(Color.parseColor("#4E515A"));
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(1f);
         // The axis passes float positions. Any position outside currentXLabels gets an empty label
         // instead of throwing.
-        xAxis.l丨liiI1(new IL1Iii.IL1Iii.IL1Iii.IL1Iii.I1I.lu4e28Li1LL() {
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 int index = (int) value;
                 if (index < 0 || index >= currentXLabels.size()) {
                     return "";
@@ -264,15 +264,15 @@ public void onResume() {
         });
 
         YAxis axisLeft = chart.getAxisLeft();
-        axisLeft.丨iI丨丨LLl(false);
-        axisLeft.I丨Ii(true);
-        axisLeft.il丨l丨(Color.parseColor("#CFD1D8"));
-        axisLeft.ILL(6f, 6f, 0f);
-        axisLeft.I丨iL(Color.parseColor("#4E515A"));
-        axisLeft.L丨1丨1丨I(10f);
-        axisLeft.L丨1l(0f);
-        axisLeft.L11丨(5, true);
-        chart.getAxisRight().iI丨LLL1(false);
+        axisLeft.setDrawAxisLine(false);
+        axisLeft.setDrawGridLines(true);
+        axisLeft.setGridColor(Color.parseColor("#CFD1D8"));
+        axisLeft.enableGridDashedLine(6f, 6f, 0f);
+        axisLeft.setTextColor(Color.parseColor("#4E515A"));
+        axisLeft.setTextSize(10f);
+        axisLeft.setAxisMinimum(0f);
+        axisLeft.setLabelCount(5, true);
+        chart.getAxisRight().setEnabled(false);
     }
 
     /**
@@ -312,7 +312,7 @@ public void onResume() {
                 calEntries.add(new Entry(i, cals));
                 calendar.add(Calendar.DAY_OF_YEAR, 1);
             }
-            binding.lineChart.getXAxis().L11丨(7, true);
+            binding.lineChart.getXAxis().setLabelCount(7, true);
         } else {
             // One point per day of the current month (28 to 31). Entry x is i - 1, so day 1 sits
             // at index 0 of currentXLabels.
@@ -326,14 +326,14 @@ public void onResume() {
                 timeEntries.add(new Entry(i - 1, hours));
                 calEntries.add(new Entry(i - 1, cals));
             }
-            binding.lineChart.getXAxis().L11丨(Math.min(7, maxDay), false);
+            binding.lineChart.getXAxis().setLabelCount(Math.min(7, maxDay), false);
         }
 
         // The top is 20% above the highest point of either series, so a max of 50 gives 60. If
         // every value is 0 the top is 12, so the axis still has a range.
         float maxY = Math.max(findMax(timeEntries), findMax(calEntries));
         if (maxY <= 0f) maxY = 10f;
-        binding.lineChart.getAxisLeft().l1IIi1丨(maxY * 1.2f);
+        binding.lineChart.getAxisLeft().setAxisMaximum(maxY * 1.2f);
 
         LineDataSet timeSet = new LineDataSet(timeEntries, "时间/小时");
         styleDataSet(timeSet, Color.parseColor("#22B9C2"), Color.parseColor("#4022B9C2"));
@@ -347,26 +347,26 @@ public void onResume() {
     private float findMax(List<Entry> entries) {
         float max = 0f;
         for (Entry e : entries) {
-            if (e.I1I() > max) max = e.I1I();
+            if (e.getY() > max) max = e.getY();
         }
         return max;
     }
 
     private void styleDataSet(LineDataSet set, int color, int fillColor) {
-        set.丨IiIi(LineDataSet.Mode.CUBIC_BEZIER);
-        set.丨IlL1ll1(0.2f);
-        set.L1ii1(color);
-        set.Ll1(1.8f);
-        set.Lli(true);
-        set.lIlIl(color);
-        set.LLi丨l(4.5f);
-        set.丨丨l丨1L(2.5f);
-        set.丨iI丨Ii丨1(Color.WHITE);
-        set.Li1l(false);
-        set.Lll丨I11(true);
+        set.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        set.setCubicIntensity(0.2f);
+        set.setColor(color);
+        set.setLineWidth(1.8f);
+        set.setDrawCircles(true);
+        set.setCircleColor(color);
+        set.setCircleRadius(4.5f);
+        set.setCircleHoleRadius(2.5f);
+        set.setCircleHoleColor(Color.WHITE);
+        set.setDrawValues(false);
+        set.setDrawFilled(true);
         set.丨ll丨I11I(false);
         // The fill fades from fillColor at the line down to fully transparent.
-        set.IL1(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
+        set.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{fillColor, 0x00000000}));
     }
 

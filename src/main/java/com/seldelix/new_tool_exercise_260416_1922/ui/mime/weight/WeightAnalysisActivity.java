@@ -203,13 +203,13 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         }
 
         if (isWeekMode) {
-            binding.lineChart.getXAxis().L11丨(7, true);
+            binding.lineChart.getXAxis().setLabelCount(7, true);
         } else {
             int visibleCount = Math.min(7, currentLabels.size());
-            binding.lineChart.getXAxis().L11丨(visibleCount, false);
+            binding.lineChart.getXAxis().setLabelCount(visibleCount, false);
         }
         if (entries.isEmpty()) {
-            binding.lineChart.I丨iL();
+            binding.lineChart.clear();
             return;
         }
         float maxV = findMax(entries);
@@ -219,7 +219,7 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
             maxV = 10f;
         }
         // Passes 20% above the highest point, e.g. 65 gives 78.
-        binding.lineChart.getAxisLeft().l1IIi1丨(maxV * 1.2f);
+        binding.lineChart.getAxisLeft().setAxisMaximum(maxV * 1.2f);
 
         LineDataSet dataSet = new LineDataSet(entries, getString(R.string.weight_analysis_chart_legend));
         styleWeightLineDataSet(dataSet);
@@ -231,8 +231,8 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
     private float findMax(List<Entry> entries) {
         float max = 0f;
         for (Entry entry : entries) {
-            if (entry.I1I() > max) {
-                max = entry.I1I();
+            if (entry.getY() > max) {
+                max = entry.getY();
             }
         }
         return max;
@@ -240,8 +240,8 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
 
     private void setupLineChart() {
         LineChart chart = binding.lineChart;
-        chart.getDescription().iI丨LLL1(false);
-        chart.getLegend().iI丨LLL1(false);
+        chart.getDescription().setEnabled(false);
+        chart.getLegend().setEnabled(false);
         chart.setTouchEnabled(false);
         chart.setScaleEnabled(false);
         chart.setDragEnabled(false);
@@ -251,19 +251,19 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         chart.setExtraBottomOffset(8f);
 
         XAxis xAxis = chart.getXAxis();
-        xAxis.ILL丨Ii(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨iI丨丨LLl(true);
-        xAxis.丨丨(android.graphics.Color.parseColor("#B0B2BB"));
-        xAxis.llI(1f);
-        xAxis.I丨Ii(true);
-        xAxis.il丨l丨(android.graphics.Color.parseColor("#CFD1D8"));
-        xAxis.ILL(6f, 6f, 0f);
-        xAxis.I丨iL(android.graphics.Color.parseColor("#4E515A"));
-        xAxis.L丨1丨1丨I(10f);
-        xAxis.LI丨丨l丨l(1f);
-        xAxis.l丨liiI1(new IL1Iii.IL1Iii.IL1Iii.IL1Iii.I1I.lu4e28Li1LL() {
+        xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setAxisLineColor(android.graphics.Color.parseColor("#B0B2BB"));
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(android.graphics.Color.parseColor("#CFD1D8"));
+        xAxis.enableGridDashedLine(6f, 6f, 0f);
+        xAxis.setTextColor(android.graphics.Color.parseColor("#4E515A"));
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(1f);
+        xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
             @Override
-            public String l丨Li1LL(float value) {
+            public String getFormattedValue(float value) {
                 // Indices outside the label list get an empty label.
                 int index = (int) value;
                 if (index >= 0 && index < currentLabels.size()) {
@@ -274,35 +274,35 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         });
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.丨iI丨丨LLl(false);
-        leftAxis.I丨Ii(true);
-        leftAxis.il丨l丨(android.graphics.Color.parseColor("#CFD1D8"));
-        leftAxis.ILL(6f, 6f, 0f);
-        leftAxis.I丨iL(android.graphics.Color.parseColor("#4E515A"));
-        leftAxis.L丨1丨1丨I(10f);
-        leftAxis.L丨1l(0f);
-        leftAxis.L11丨(5, true);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(android.graphics.Color.parseColor("#CFD1D8"));
+        leftAxis.enableGridDashedLine(6f, 6f, 0f);
+        leftAxis.setTextColor(android.graphics.Color.parseColor("#4E515A"));
+        leftAxis.setTextSize(10f);
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setLabelCount(5, true);
 
-        chart.getAxisRight().iI丨LLL1(false);
+        chart.getAxisRight().setEnabled(false);
     }
 
     private void styleWeightLineDataSet(LineDataSet dataSet) {
-        dataSet.丨IiIi(LineDataSet.Mode.CUBIC_BEZIER);
-        dataSet.丨IlL1ll1(0.2f);
-        dataSet.L1ii1(android.graphics.Color.parseColor("#22B9C2"));
-        dataSet.Ll1(1.8f);
-        dataSet.Lli(true);
-        dataSet.lIlIl(android.graphics.Color.parseColor("#22B9C2"));
-        dataSet.LLi丨l(4.5f);
-        dataSet.丨丨l丨1L(2.5f);
-        dataSet.丨iI丨Ii丨1(android.graphics.Color.WHITE);
-        dataSet.Li1l(false);
-        dataSet.Lll丨I11(true);
+        dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
+        dataSet.setCubicIntensity(0.2f);
+        dataSet.setColor(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.setLineWidth(1.8f);
+        dataSet.setDrawCircles(true);
+        dataSet.setCircleColor(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.setCircleRadius(4.5f);
+        dataSet.setCircleHoleRadius(2.5f);
+        dataSet.setCircleHoleColor(android.graphics.Color.WHITE);
+        dataSet.setDrawValues(false);
+        dataSet.setDrawFilled(true);
         dataSet.丨ll丨I11I(false);
         android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable(
                 android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
                 new int[]{android.graphics.Color.parseColor("#4022B9C2"), android.graphics.Color.TRANSPARENT});
-        dataSet.IL1(drawable);
+        dataSet.setFillDrawable(drawable);
     }
 
     private static class WeightLoadResult {

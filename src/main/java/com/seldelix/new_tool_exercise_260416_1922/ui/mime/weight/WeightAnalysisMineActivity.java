@@ -262,7 +262,7 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
             maxValue = 10f;
         }
         // The value passed is 20% above the highest point. A 60 kg maximum gives 72.
-        binding.lineChart.getAxisLeft().l1IIi1丨(maxValue * 1.2f);
+        binding.lineChart.getAxisLeft().setAxisMaximum(maxValue * 1.2f);
 
         LineDataSet lineDataSet = new LineDataSet(yVals, "体重/千克");
         styleDataSet(lineDataSet);
@@ -276,8 +276,8 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
         // Starts at 0, so only positive values can raise it.
         float max = 0f;
         for (Entry entry : entries) {
-            if (entry.I1I() > max) {
-                max = entry.I1I();
+            if (entry.getY() > max) {
+                max = entry.getY();
             }
         }
         return max;
@@ -336,15 +336,15 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.丨iI丨丨LLl(true);
-        xAxis.丨丨(Color.parseColor("#B0B2BB"));
-        xAxis.llI(1f);
-        xAxis.I丨Ii(true);
-        xAxis.il丨l丨(Color.parseColor("#CFD1D8"));
-        xAxis.ILL(6f, 6f, 0f);
-        xAxis.I丨iL(Color.parseColor("#4E515A"));
-        xAxis.L丨1丨1丨I(10f);
-        xAxis.LI丨丨l丨l(1f);
+        xAxis.setDrawAxisLine(true);
+        xAxis.setAxisLineColor(Color.parseColor("#B0B2BB"));
+        xAxis.setAxisLineWidth(1f);
+        xAxis.setDrawGridLines(true);
+        xAxis.setGridColor(Color.parseColor("#CFD1D8"));
+        xAxis.enableGridDashedLine(6f, 6f, 0f);
+        xAxis.setTextColor(Color.parseColor("#4E515A"));
+        xAxis.setTextSize(10f);
+        xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -359,13 +359,13 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
         });
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.丨iI丨丨LLl(false);
-        leftAxis.I丨Ii(true);
-        leftAxis.il丨l丨(Color.parseColor("#CFD1D8"));
-        leftAxis.ILL(6f, 6f, 0f);
-        leftAxis.I丨iL(Color.parseColor("#4E515A"));
-        leftAxis.L丨1丨1丨I(10f);
-        leftAxis.L丨1l(0f);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGridColor(Color.parseColor("#CFD1D8"));
+        leftAxis.enableGridDashedLine(6f, 6f, 0f);
+        leftAxis.setTextColor(Color.parseColor("#4E515A"));
+        leftAxis.setTextSize(10f);
+        leftAxis.setAxisMinimum(0f);
         leftAxis.setLabelCount(5, true);
 
         chart.getAxisRight().setEnabled(false);
@@ -373,16 +373,16 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
 
     private void styleDataSet(LineDataSet lineDataSet) {
         lineDataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
-        lineDataSet.丨IlL1ll1(0.2f);
-        lineDataSet.L1ii1(Color.parseColor("#22B9C2"));
-        lineDataSet.Ll1(1.8f);
-        lineDataSet.Lli(true);
-        lineDataSet.lIlIl(Color.parseColor("#22B9C2"));
-        lineDataSet.LLi丨l(4.5f);
-        lineDataSet.丨丨l丨1L(2.5f);
-        lineDataSet.丨iI丨Ii丨1(Color.WHITE);
-        lineDataSet.Li1l(false);
-        lineDataSet.Lll丨I11(true);
+        lineDataSet.setCubicIntensity(0.2f);
+        lineDataSet.setColor(Color.parseColor("#22B9C2"));
+        lineDataSet.setLineWidth(1.8f);
+        lineDataSet.setDrawCircles(true);
+        lineDataSet.setCircleColor(Color.parseColor("#22B9C2"));
+        lineDataSet.setCircleRadius(4.5f);
+        lineDataSet.setCircleHoleRadius(2.5f);
+        lineDataSet.setCircleHoleColor(Color.WHITE);
+        lineDataSet.setDrawValues(false);
+        lineDataSet.setDrawFilled(true);
         lineDataSet.丨ll丨I11I(false);
 
         GradientDrawable gradientDrawable = new GradientDrawable(

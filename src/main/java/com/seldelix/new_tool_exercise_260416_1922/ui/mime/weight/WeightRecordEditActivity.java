@@ -294,8 +294,8 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
             binding.tvWeightImageHint.setText(getString(R.string.weight_edit_hint_selected_image));
             Glide.with(this)
                     .load(currentImagePath)
-                    .I1L丨11L(R.mipmap.aa_launch_round)
-                    .I丨iL(R.mipmap.aa_launch_round)
+                    .placeholder(R.mipmap.aa_launch_round)
+                    .error(R.mipmap.aa_launch_round)
                     .into(binding.ivWeightPreview);
         }
     }

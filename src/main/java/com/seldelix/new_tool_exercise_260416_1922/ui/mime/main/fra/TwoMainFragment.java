@@ -142,7 +142,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         binding.calendarView.IL丨丨l();
         currentYear = binding.calendarView.getCurYear();
         currentMonth = binding.calendarView.getCurMonth();
-        isMonthView = binding.calendarLayout.LlLI1();
+        isMonthView = binding.calendarLayout.isExpand();
 
         binding.calendarView.setOnMonthChangeListener((year, month) -> {
             currentYear = year;
@@ -292,7 +292,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     }
 
     private void applyCalendarSchemes(List<ScheduleRecord> monthRecords) {
-        binding.calendarView.l丨Li1LL();
+        binding.calendarView.clearSchemeDate();
         Map<String, Calendar> schemeMap = new HashMap<>();
         for (ScheduleRecord record : monthRecords) {
             String dateKey = extractDate(record.getLocation());

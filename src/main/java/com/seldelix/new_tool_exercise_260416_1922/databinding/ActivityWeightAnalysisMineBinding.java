@@ -1,0 +1,59 @@
+package com.seldelix.new_tool_exercise_260416_1922.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+import com.github.mikephil.charting.charts.LineChart;
+
+public abstract class ActivityWeightAnalysisMineBinding extends ViewDataBinding {
+  @NonNull
+  public final LayoutTitleBinding include;
+
+  @NonNull
+  public final LineChart lineChart;
+
+  @NonNull
+  public final TextView tvHighestWeight;
+
+  @NonNull
+  public final TextView tvLowestWeight;
+
+  @NonNull
+  public final TextView tvRecordDays;
+
+  @NonNull
+  public final TextView tvTabMonth;
+
+  @NonNull
+  public final TextView tvTabWeek;
+
+  @NonNull
+  public final TextView tvTotalWeight;
+
+  @NonNull
+  public final TextView tvWeightChange;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected ActivityWeightAnalysisMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LayoutTitleBinding include, LineChart lineChart, TextView tvHighestWeight,
+      TextView tvLowestWeight, TextView tvRecordDays, TextView tvTabMonth, TextView tvTabWeek,
+      TextView tvTotalWeight, TextView tvWeightChange) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.include = include;
+    this.lineChart = lineChart;
+    this.tvHighestWeight = tvHighestWeight;
+    this.tvLowestWeight = tvLowestWeight;
+    this.tvRecordDays = tvRecordDays;
+    this.tvTabMonth = tvTabMonth;
+    this.tvTabWeek = tvTabWeek;
+    this.tvTotalWeight = tvTotalWeight;
+    this.tvWeightChange = tvWeightChange;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+}
