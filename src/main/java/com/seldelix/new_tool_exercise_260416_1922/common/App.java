@@ -1,5 +1,6 @@
 package com.seldelix.new_tool_exercise_260416_1922.common;
 
+import com.blankj.utilcode.util.Utils;
 import com.kongzue.dialogx.DialogX;
 import com.viterbi.common.base.VTBApplication;
 
@@ -14,6 +15,8 @@ public class App extends VTBApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        // What utilcode's own provider does where the libraries' manifests are merged.
+        Utils.init(this);
         DialogX.init(this);
     }
 }
