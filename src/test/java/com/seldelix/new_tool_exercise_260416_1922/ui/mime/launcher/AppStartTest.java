@@ -5,17 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 
+import com.seldelix.new_tool_exercise_260416_1922.TestSupport;
 import com.seldelix.new_tool_exercise_260416_1922.dao.DatabaseManager;
 import com.seldelix.new_tool_exercise_260416_1922.ui.mime.main.MainActivity;
 import com.viterbi.common.utils.SharedPreferencesUtil;
@@ -32,7 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.function.BooleanSupplier;
 
 import tutorialserver.TutorialDataServer;
 
@@ -47,6 +43,7 @@ public class AppStartTest {
 
     @Before
     public void startServer() throws Exception {
+        TestSupport.freshDb();
         server = TutorialDataServer.start(new File("stubs/tutorial-data"));
         server.useAsHttpProxy();
     }
@@ -63,13 +60,13 @@ public class AppStartTest {
         Activity launcher = Robolectric.buildActivity(
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 
-        click(ShadowDialog.getLatestDialog(), "同意");
+        TestSupport.click(ShadowDialog.getLatestDialog(), "同意");
         assertTrue(SharedPreferencesUtil.getArgeePrivacy(context));
         Intent next = shadowOf(launcher).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
 
-        waitFor(() -> DatabaseManager.getInstance(context).getExerciseEntityDao().queryAll().size() == 7);
+        TestSupport.waitFor(() -> DatabaseManager.getInstance(context).getExerciseEntityDao().queryAll().size() == 7);
         assertEquals(3, DatabaseManager.getInstance(context).getExerciseEntityDao().queryAll().stream()
                 .map(t -> t.getKind()).distinct().count());
 
@@ -81,36 +78,5 @@ public class AppStartTest {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen written to " + png);
-    }
-
-    static void click(Dialog dialog, String text) {
-        View view = find(dialog.getWindow().getDecorView(), text);
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.getAsBoolean()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }
