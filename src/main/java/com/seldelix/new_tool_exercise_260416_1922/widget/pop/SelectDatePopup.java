@@ -160,6 +160,10 @@ public class SelectDatePopup extends BottomPopupView {
             years.add("");
             years.add("");
             selectedYearIndex = 10;
+            // As in MODE_YM, the given year is used when it lies within ±10 years.
+            if (initYear != -1 && initYear - currentYear >= -10 && initYear - currentYear <= 10) {
+                selectedYearIndex = initYear - currentYear + 10;
+            }
 
             // 月份 01-12
             months.add("");
@@ -170,11 +174,17 @@ public class SelectDatePopup extends BottomPopupView {
             months.add("");
             months.add("");
             selectedMonthIndex = calendar.get(Calendar.MONTH);
+            if (initMonth != -1) {
+                selectedMonthIndex = initMonth - 1;
+            }
 
-            // The day list is built for the current month, so today's day minus 1 is always a
-            // valid index.
-            updateDaysList(currentYear, selectedMonthIndex + 1);
+            // The day list is built for the selected month; without a given day, today's day
+            // minus 1 is used.
+            updateDaysList(currentYear - 10 + selectedYearIndex, selectedMonthIndex + 1);
             selectedDayIndex = calendar.get(Calendar.DAY_OF_MONTH) - 1;
+            if (initDay != -1) {
+                selectedDayIndex = initDay - 1;
+            }
         }
 
 
@@ -294,7 +304,7 @@ public class SelectDatePopup extends BottomPopupView {
         });
 
         // Must run before the adapters below are built, because they take these lists. It also
-        // reads initYear and initMonth, so setDefaultDate only takes effect if called before this.
+        // reads initYear, initMonth and initDay, so setDefaultDate only takes effect if called before this.
         initData();
 
         // ------------------- 创建适配器并设置默认选中 -------------------

@@ -163,10 +163,11 @@ public class ScheduleRecordEditActivity extends BaseActivity<ActivityScheduleRec
             }
 
             ScheduleRecord record = new ScheduleRecord();
-            record.setTitle(formData.title);
+            // ScheduleRecordDao_Impl keeps getEndTime() in its title column and getTitle() in endTime.
+            record.setEndTime(formData.title);
             record.setRemark(formData.note);
             record.setLocation(formData.startText);
-            record.setEndTime(formData.endText);
+            record.setTitle(formData.endText);
             record.setReminderMinutes(0);
             record.setCategory("");
             // The same generated string is stored in both the date and teacher fields.

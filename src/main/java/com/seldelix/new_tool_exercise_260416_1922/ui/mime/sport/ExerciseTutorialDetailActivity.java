@@ -95,16 +95,16 @@ public class ExerciseTutorialDetailActivity extends BaseActivity<ActivityExercis
             return;
         }
         // The query runs on the io scheduler and the result is handled on the main thread. RxJava
-        // 3 rejects null values, so a null query result arrives at the error handler rather than
-        // at renderDetail.
+        // 3 rejects null values, so the result travels in a one-element array and a null query
+        // result reaches renderDetail.
         Observable.create(emitter -> {
-            emitter.onNext(DatabaseManager.getInstance(this).getExerciseEntityDao().queryById(exerciseId));
+            emitter.onNext(new ExerciseTutorial[]{DatabaseManager.getInstance(this).getExerciseEntityDao().queryById(exerciseId)});
             emitter.onComplete();
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(obj -> {
 
-                    renderDetail((ExerciseTutorial) obj);
+                    renderDetail(((ExerciseTutorial[]) obj)[0]);
                         },
                         throwable -> {
                     Toast.makeText(this, getString(R.string.sport_tutorial_load_fail), Toast.LENGTH_SHORT).show();
