@@ -268,8 +268,8 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
                     // cache as complete.
                     SPUtils.getInstance().put("initData", true);
                     view.onInitDataComplete();
-                    TipDialog.show("加载完成", WaitDialog.TYPE.SUCCESS);
                     finishLoading();
+                    TipDialog.show("加载完成", WaitDialog.TYPE.SUCCESS);
                 }
             }
         });
