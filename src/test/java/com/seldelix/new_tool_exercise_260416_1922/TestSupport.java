@@ -16,6 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /** Shared by the screen tests: a fresh database, waiting for Rx io work, toasts, views by text. */
 public final class TestSupport {
@@ -47,35 +48,32 @@ public final class TestSupport {
             return null;
         }
         View view = ShadowToast.getLatestToast().getView();
-        TextView text = view == null ? null : (TextView) findType(view, TextView.class);
+        TextView text = view == null ? null : (TextView) find(view, TextView.class::isInstance);
         return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    public static View findType(View view, Class<?> type) {
-        if (type.isInstance(view)) {
+    /** The first view under view (itself included) that the test accepts. */
+    public static View find(View view, Predicate<View> test) {
+        if (test.test(view)) {
             return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findType(((ViewGroup) view).getChildAt(i), type);
+            View found = find(((ViewGroup) view).getChildAt(i), test);
             if (found != null) {
                 return found;
             }
         }
         return null;
+    }
+
+    /** The text of the TextView with that id under view. */
+    public static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     /** The first TextView (or Button) under view that shows exactly text. */
     public static View findText(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = findText(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return find(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     public static void click(Dialog dialog, String text) {

@@ -1,12 +1,12 @@
 package com.seldelix.new_tool_exercise_260416_1922.ui.mime.infolist;
 
+import static com.seldelix.new_tool_exercise_260416_1922.TestSupport.text;
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalInformationListShareActivityTest {
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void showsTheThirdPartyTableWithItsUseColumn() {

@@ -1,11 +1,11 @@
 package com.seldelix.new_tool_exercise_260416_1922.ui.mime.sport;
 
+import static com.seldelix.new_tool_exercise_260416_1922.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -50,10 +50,6 @@ public class ExerciseCategoryListActivityTest {
         View empty = a.findViewById(R.id.ll_exercise_category_empty);
         TestSupport.waitFor(() -> list.getChildCount() > 0 || empty.getVisibility() == View.VISIBLE);
         return list;
-    }
-
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     private void seed() throws Exception {

@@ -1,11 +1,11 @@
 package com.seldelix.new_tool_exercise_260416_1922.ui.mime.sport;
 
+import static com.seldelix.new_tool_exercise_260416_1922.TestSupport.text;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,10 +20,6 @@ import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SportHistoryActivityTest {
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
 
     @Test
     public void listsSessionsNewestFirstOrShowsEmptyView() throws Exception {

@@ -85,10 +85,6 @@ public class MainTabsTest {
         return ((TextView) main.findViewById(id)).getText().toString();
     }
 
-    private static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** Clicks each view and checks the screen it opens; returns the last intent. */
     private Intent opens(Object... idAndClass) {
         Intent intent = null;
@@ -144,9 +140,9 @@ public class MainTabsTest {
         ViewGroup items = main.findViewById(R.id.ll_today_items);
         waitFor(() -> items.getChildCount() == 1);
         View row = items.getChildAt(0);
-        assertEquals("晨跑", text(row, R.id.tv_row_title));
-        assertEquals("08:00", text(row, R.id.tv_row_start_time));
-        assertEquals("23:30", text(row, R.id.tv_row_end_time));
+        assertEquals("晨跑", TestSupport.text(row, R.id.tv_row_title));
+        assertEquals("08:00", TestSupport.text(row, R.id.tv_row_start_time));
+        assertEquals("23:30", TestSupport.text(row, R.id.tv_row_end_time));
         int[] dots = {0};
         ((ViewGroup) main.findViewById(R.id.calendar_view)).getChildAt(1).draw(new Canvas() {
             @Override
@@ -200,7 +196,7 @@ public class MainTabsTest {
         ((EditText) main.findViewById(R.id.et_three_search)).setText(" 深蹲 ");
         click(R.id.tv_three_search_action);
         waitFor(() -> list.getChildCount() == 1);
-        assertEquals("深蹲", text(list.getChildAt(0), R.id.tv_tutorial_item_title));
+        assertEquals("深蹲", TestSupport.text(list.getChildAt(0), R.id.tv_tutorial_item_title));
         list.getChildAt(0).performClick();
         long id = DatabaseManager.getInstance(ctx).getExerciseEntityDao().searchByKeyword("深蹲").get(0).getExerciseId();
         Intent detail = shadowOf(main).getNextStartedActivity();
@@ -257,15 +253,15 @@ public class MainTabsTest {
         for (int g = 0; g < 3; g++) {
             View group = groups.getChildAt(g);
             int d = days[2 - g];
-            assertEquals((now.get(Calendar.MONTH) + 1) + "月" + d + "日", text(group, R.id.tv_group_date));
+            assertEquals((now.get(Calendar.MONTH) + 1) + "月" + d + "日", TestSupport.text(group, R.id.tv_group_date));
             ViewGroup rows = group.findViewById(R.id.ll_group_items);
             assertEquals(expected[g].length, rows.getChildCount());
             for (int r = 0; r < rows.getChildCount(); r++) {
-                assertEquals(expected[g][r], text(rows.getChildAt(r), R.id.tv_row_title));
+                assertEquals(expected[g][r], TestSupport.text(rows.getChildAt(r), R.id.tv_row_title));
             }
         }
         ViewGroup todayItems = main.findViewById(R.id.ll_today_items);
         assertEquals(1, todayItems.getChildCount());
-        assertEquals("T", text(todayItems.getChildAt(0), R.id.tv_row_title));
+        assertEquals("T", TestSupport.text(todayItems.getChildAt(0), R.id.tv_row_title));
     }
 }
