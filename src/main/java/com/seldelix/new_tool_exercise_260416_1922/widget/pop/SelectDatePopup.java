@@ -101,6 +101,9 @@ public class SelectDatePopup extends BottomPopupView {
             days.add("");
 
             selectedDayIndex = calendar.get(Calendar.DAY_OF_MONTH) - 1;
+            if (initDay != -1) {
+                selectedDayIndex = initDay - 1;
+            }
         } else if (mode == MODE_YEAR) {
             int currentYear = calendar.get(Calendar.YEAR);
             years.add("");

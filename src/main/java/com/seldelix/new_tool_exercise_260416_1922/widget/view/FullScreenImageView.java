@@ -31,8 +31,8 @@ public class FullScreenImageView extends AppCompatImageView {
     }
 
     /**
-     * Scaling happens once per setImageBitmap call. Clearing mLock makes later layouts keep the
-     * already scaled copy.
+     * Scaling happens once per setImageBitmap call, at the layout that call requests. Clearing
+     * mLock makes later layouts keep the already scaled copy.
      */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
@@ -58,6 +58,11 @@ public class FullScreenImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bm) {
         this.mBitmap = bm;
         mLock = true;
+        // Nothing is left to scale when the image is cleared, so that is shown at once.
+        if (bm == null) {
+            super.setImageBitmap(null);
+        }
+        requestLayout();
     }
 
 }

@@ -198,12 +198,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
         androidx.fragment.app.Fragment existFragment =
                 getSupportFragmentManager().findFragmentByTag(tag);
         // Prevents stacking a second dialog when the check runs again while one is already
-        // showing.
+        // showing. A dialog restored after a recreation lost its listener, so it gets this one.
         if (existFragment != null && existFragment.isAdded()) {
+            ((UserProfileForceDialogFragment) existFragment)
+                    .setOnProfileCompletedListener(userProfile -> setMainFeatureEnabled(true));
             return;
         }
         UserProfileForceDialogFragment dialog = UserProfileForceDialogFragment.newInstance();
-        // This is the only path that re-enables the tabs after an incomplete profile.
+        // This listener is the only path that re-enables the tabs after an incomplete profile.
         dialog.setOnProfileCompletedListener(userProfile -> setMainFeatureEnabled(true));
         dialog.show(getSupportFragmentManager(), tag);
     }

@@ -22,6 +22,7 @@ import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -39,6 +40,8 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
      * The screen starts on the week tab.
      */
     private boolean isWeekMode = true;
+    /** The load in flight; a newer load disposes it, so an older result never lands last. */
+    private Disposable loadDisposable;
     /**
      * Shared with the x-axis formatter. The entry x value is the index into this list, so it must
      * be filled before the chart redraws.
@@ -96,7 +99,10 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
     }
 
     private void loadData() {
-        Observable.create(emitter -> {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = Observable.create(emitter -> {
             List<Measurement> records;
             if (isWeekMode) {
                 // The week range runs from six days ago at 00:00:00 to tomorrow at 00:00:00, which

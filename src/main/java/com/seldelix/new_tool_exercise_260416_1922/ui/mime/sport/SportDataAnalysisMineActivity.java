@@ -21,6 +21,7 @@ import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -55,6 +56,8 @@ public class SportDataAnalysisMineActivity extends BaseActivity<ActivitySportDat
      */
     private final List<String> currentXLabels = new ArrayList<>();
     private boolean isWeekMode = true;
+    /** The load in flight; a newer load disposes it, so an older result never lands last. */
+    private Disposable loadDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -111,7 +114,10 @@ public void onResume() {
     private void loadData() {
         // DAO calls run on the io scheduler and rendering runs on the main thread. Errors are only
         // printed, and the screen keeps its previous values.
-        Observable.create(emitter -> {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = Observable.create(emitter -> {
             // 数据查询
             SportDataHolder holder = new SportDataHolder();
             List<Measurement>  allSportRecords =

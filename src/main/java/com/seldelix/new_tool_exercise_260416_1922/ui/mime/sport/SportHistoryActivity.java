@@ -16,6 +16,7 @@ import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -27,6 +28,7 @@ import java.util.List;
 public class SportHistoryActivity extends BaseActivity<ActivitySportHistoryBinding, BasePresenter> {
 
     private SportHistoryAdapter adapter;
+    private Disposable loadDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,10 +69,19 @@ public class SportHistoryActivity extends BaseActivity<ActivitySportHistoryBindi
         loadHistoryData();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still running would otherwise hold this screen and render into it after it closed.
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void loadHistoryData() {
         // The query runs on the io thread. A null result is turned into an empty list, so the
         // empty view is shown instead of failing.
-        Observable.<List<Measurement>>create(emitter -> {
+        loadDisposable = Observable.<List<Measurement>>create(emitter -> {
             List<Measurement> list =
                     DatabaseManager.getInstance(SportHistoryActivity.this).getSportRecordDao().getAll();
             emitter.onNext(list != null ? list : new ArrayList<>());

@@ -236,7 +236,8 @@ public class SportSessionActivity extends BaseActivity<ActivitySportSessionBindi
 
     private void finishSession() {
         // Back press and the back button both end up here, and this guard keeps a session from
-        // being saved twice. On a failed insert the flag is cleared so the user can try again.
+        // being saved twice. On a failed insert the flag is cleared and a running session carries
+        // on, so the user can try again.
         if (finishing) {
             return;
         }
@@ -274,6 +275,10 @@ public class SportSessionActivity extends BaseActivity<ActivitySportSessionBindi
                 finish();
             }, throwable -> {
                 finishing = false;
+                if (running) {
+                    startRealtimeCollector();
+                    binding.getRoot().postDelayed(ticker, TICK_INTERVAL);
+                }
                 ToastUtils.showShort("保存失败，请重试");
             });
     }

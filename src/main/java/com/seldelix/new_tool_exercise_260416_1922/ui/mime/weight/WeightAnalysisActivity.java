@@ -23,6 +23,7 @@ import com.viterbi.common.base.BasePresenter;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableOnSubscribe;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -37,6 +38,8 @@ import java.util.Map;
 public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisBinding, BasePresenter> {
 
     private boolean isWeekMode = true;
+    /** The load in flight; a newer load disposes it, so an older result never lands last. */
+    private Disposable loadDisposable;
     private final List<String> currentLabels = new ArrayList<>();
 
     @Override
@@ -91,12 +94,24 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         loadData();
     }
 
+    @Override
+    protected void onDestroy() {
+        // A load still running would otherwise hold this screen and render into it after it closed.
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     /**
      * Runs both queries on the io scheduler and renders on the main thread. isWeekMode is read
      * when the query runs, so a tab switch followed by this call fetches the newly chosen range.
      */
     private void loadData() {
-        Observable.create((ObservableOnSubscribe<WeightLoadResult>) emitter -> {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = Observable.create((ObservableOnSubscribe<WeightLoadResult>) emitter -> {
             WeightRecord latestRecord = DatabaseManager.getInstance(this).getWeightRecordDao().getLatestRecord();
             List<WeightRecord> records;
             if (isWeekMode) {

@@ -22,6 +22,7 @@ import com.viterbi.common.base.BasePresenter;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableEmitter;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.DecimalFormat;
@@ -58,6 +59,8 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
     private final List<String> currentXLabels = new ArrayList<>();
 
     private boolean isWeekMode = true;
+    /** The load in flight; a newer load disposes it, so an older result never lands last. */
+    private Disposable loadDisposable;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -107,7 +110,10 @@ public class WeightAnalysisMineActivity extends BaseActivity<ActivityWeightAnaly
     }
 
     private void loadData() {
-        Observable.create((ObservableEmitter<RecordBundle> emitter) -> {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = Observable.create((ObservableEmitter<RecordBundle> emitter) -> {
                     RecordBundle bundle = new RecordBundle();
 
                     List<WeightRecord> allRecords = DatabaseManager.getInstance(this).getWeightRecordDao().getAllRecords();

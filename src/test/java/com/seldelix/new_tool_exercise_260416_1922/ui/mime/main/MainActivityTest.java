@@ -29,9 +29,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import tutorialserver.TutorialDataServer;
 
@@ -111,6 +117,43 @@ public class MainActivityTest {
         assertEquals("女", saved.getGender());
         assertEquals(160, saved.getHeight());
         assertEquals(55, saved.getCurrentWeight());
+    }
+
+    /** Picks a gender and fills the four numbers of the shown profile form, as a user would. */
+    private static android.view.View fill(MainActivity main) {
+        android.view.View root = profileDialog(main).getDialog().getWindow().getDecorView();
+        root.findViewById(R.id.cl_gender_male).performClick();
+        ((EditText) root.findViewById(R.id.et_height)).setText("170");
+        ((EditText) root.findViewById(R.id.et_age)).setText("30");
+        ((EditText) root.findViewById(R.id.et_current_weight)).setText("70");
+        ((EditText) root.findViewById(R.id.et_target_weight)).setText("65");
+        return root;
+    }
+
+    /** A rotation during the save drops that save quietly; the restored form still unlocks the tabs. */
+    @Test
+    public void profileFormOutlivesARecreation() throws Exception {
+        cache(profile(0));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> profileDialog(controller.get()) != null && profileDialog(controller.get()).getDialog() != null);
+        TestScheduler io = new TestScheduler();
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            fill(controller.get()).findViewById(R.id.tv_profile_complete).performClick();
+            controller.recreate();
+            io.triggerActions();
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        assertEquals(Collections.emptyList(), errors);
+        MainActivity main = controller.get();
+        waitFor(() -> profileDialog(main) != null && profileDialog(main).getDialog() != null);
+        assertFalse(main.findViewById(R.id.rb_two).isEnabled());
+        fill(main).findViewById(R.id.tv_profile_complete).performClick();
+        waitFor(() -> main.findViewById(R.id.rb_two).isEnabled());
     }
 
     @Test

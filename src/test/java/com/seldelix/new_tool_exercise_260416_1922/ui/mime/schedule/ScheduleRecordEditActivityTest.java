@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lwzjjsb.cslgsd.R;
 import com.seldelix.new_tool_exercise_260416_1922.dao.DatabaseManager;
 import com.seldelix.new_tool_exercise_260416_1922.entitys.ScheduleRecord;
+import com.seldelix.new_tool_exercise_260416_1922.widget.pop.SelectDatePopup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
 
@@ -124,6 +126,13 @@ public class ScheduleRecordEditActivityTest {
         assertEquals(start, text(a, R.id.tv_schedule_edit_start_time_value));
         pick(a, R.id.cl_schedule_edit_start_time, R.id.rec_year, -2000);
         assertEquals("00" + start.substring(2), text(a, R.id.tv_schedule_edit_start_time_value));
+
+        // The day-only wheel also opens on the given day.
+        int day = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) == 15 ? 16 : 15;
+        int[] picked = new int[1];
+        new SelectDatePopup(a, true, (y, m, d) -> picked[0] = d).setDefaultDate(0, 0, day).show();
+        ShadowDialog.getLatestDialog().findViewById(R.id.iv_confirm).performClick();
+        assertEquals(day, picked[0]);
     }
 
     @Test

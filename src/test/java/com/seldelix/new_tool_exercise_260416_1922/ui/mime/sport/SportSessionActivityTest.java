@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.view.View;
@@ -15,6 +17,7 @@ import android.widget.TextView;
 
 import com.seldelix.new_tool_exercise_260416_1922.TestSupport;
 import com.lwzjjsb.cslgsd.R;
+import com.seldelix.new_tool_exercise_260416_1922.widget.view.FullScreenImageView;
 import com.seldelix.new_tool_exercise_260416_1922.dao.DatabaseManager;
 import com.seldelix.new_tool_exercise_260416_1922.entitys.Measurement;
 
@@ -102,5 +105,18 @@ public class SportSessionActivityTest {
         Measurement m = back();
         assertEquals(0, m.getRank());
         assertEquals(46, m.getLevel());
+    }
+
+    /** A bitmap given to the laid-out background is stretched to the view and shown. */
+    @Test
+    public void backgroundTakesABitmapAfterLayout() throws Exception {
+        start(Sensor.TYPE_STEP_COUNTER, "篮球", 0);
+        FullScreenImageView bg = activity.findViewById(R.id.iv_sport_bg);
+        assertTrue(bg.getWidth() > 0);
+        bg.setImageBitmap(Bitmap.createBitmap(10, 20, Bitmap.Config.ARGB_8888));
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        Bitmap shown = ((BitmapDrawable) bg.getDrawable()).getBitmap();
+        assertEquals(bg.getWidth(), shown.getWidth());
+        assertEquals(bg.getHeight(), shown.getHeight());
     }
 }

@@ -274,8 +274,12 @@ public class UserProfileForceDialogFragment extends DialogFragment {
                     dismissAllowingStateLoss();
                 }, throwable -> {
                     // On failure the dialog stays open and the button becomes usable again for a
-                    // retry.
+                    // retry. A dialog whose view is already gone (e.g. rotated away during the
+                    // save) has nothing left to show.
                     isSaving = false;
+                    if (binding == null) {
+                        return;
+                    }
                     refreshCompleteState();
                     Toast.makeText(requireContext(),
                             getString(R.string.profile_force_toast_save_fail),

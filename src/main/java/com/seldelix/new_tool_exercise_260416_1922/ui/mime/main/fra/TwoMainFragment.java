@@ -31,6 +31,7 @@ import com.viterbi.common.base.BasePresenter;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.text.SimpleDateFormat;
@@ -54,6 +55,8 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
     private int currentYear;
     private int currentMonth;
     private boolean isMonthView = true;
+    /** The load in flight; a newer load disposes it, so an older result never lands last. */
+    private Disposable loadDisposable;
 
     /**
      * Registered as a field so registration happens before the fragment is created, as androidx
@@ -182,7 +185,10 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
         // the values current at call time; month 4 gives the prefix "...-04".
         String monthPrefix = currentYear + "-" + pad2(currentMonth);
         String todayKey = DATE_FORMAT.format(new Date());
-        Observable.create(emitter -> {
+        if (loadDisposable != null) {
+            loadDisposable.dispose();
+        }
+        loadDisposable = Observable.create(emitter -> {
             ScheduleData data = new ScheduleData();
             data.todayRecords = DatabaseManager.getInstance(getContext()).getScheduleRecordDao().queryByDate(todayKey);
             data.monthRecords = DatabaseManager.getInstance(getContext()).getScheduleRecordDao().queryByMonth(monthPrefix);
