@@ -4,34 +4,34 @@ import java.io.Serializable;
 
 /**
  * This is a plain Serializable holder, not a Room entity. Both flags stay false until set, and
- * getRingtone returns "" when no ringtone was stored.
+ * getTagName returns "" when no tag name was stored.
  */
 public class ReminderSettings implements Serializable {
-    private boolean enabled;
-    private boolean vibrate;
-    private String ringtone;
+    private boolean checked;
+    private boolean addChip;
+    private String tagName;
 
-    public boolean getEnabled() {
-        return enabled;
+    public boolean isChecked() {
+        return checked;
     }
 
-    public String getRingtone() {
-        return ringtone != null ? ringtone : "";
+    public String getTagName() {
+        return tagName != null ? tagName : "";
     }
 
-    public boolean getVibrate() {
-        return vibrate;
+    public boolean isAddChip() {
+        return addChip;
     }
 
-    public void setEnabled(boolean enabled) {
-        this.enabled = enabled;
+    public void setChecked(boolean checked) {
+        this.checked = checked;
     }
 
-    public void setVibrate(boolean vibrate) {
-        this.vibrate = vibrate;
+    public void setAddChip(boolean addChip) {
+        this.addChip = addChip;
     }
 
-    public void setRingtone(String ringtone) {
-        this.ringtone = ringtone;
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
     }
 }

@@ -21,14 +21,14 @@ public class WeightTagChipAdapter extends BaseRecylerAdapter<ReminderSettings> {
     public void convert(MyRecylerViewHolder holder, int position) {
         ReminderSettings item = mDatas.get(position);
         TextView tvChip = (TextView) holder.getView(R.id.tv_tag_chip);
-        tvChip.setText(item.getRingtone());
+        tvChip.setText(item.getTagName());
 
-        // Vibrate is checked first and wins over enabled. Both of those states share the same text
-        // colour.
-        if (item.getVibrate()) {
+        // The add chip is tested first and wins over checked. Both of those states share the same
+        // text colour.
+        if (item.isAddChip()) {
             tvChip.setBackgroundResource(R.drawable.shape_weight_tag_add);
             tvChip.setTextColor(Color.parseColor("#FF1CB8BF"));
-        } else if (item.getEnabled()) {
+        } else if (item.isChecked()) {
             tvChip.setBackgroundResource(R.drawable.shape_weight_tag_selected);
             tvChip.setTextColor(Color.parseColor("#FF1CB8BF"));
         } else {

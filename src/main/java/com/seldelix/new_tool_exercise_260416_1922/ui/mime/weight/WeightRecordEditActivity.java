@@ -135,21 +135,21 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
         if (position < 0 || position >= chipList.size()) {
             return;
         }
-        ReminderSettings tag = chipList.get(position);
-        // getVibrate() marks the "+" chip that renderTagList always places at index 0; it opens
+        ReminderSettings chip = chipList.get(position);
+        // isAddChip() marks the "+" chip that renderTagList always places at index 0; it opens
         // the popup and is never checked.
-        if (tag.getVibrate()) {
+        if (chip.isAddChip()) {
             showAddTagPopup();
             return;
         }
-        // getEnabled() is the checked state and getRingtone() the tag name; selectedTagSet mirrors
-        // checked names so the state survives renderTagList rebuilding chipList.
-        boolean newCheckedStatus = !tag.getEnabled();
-        tag.setEnabled(newCheckedStatus);
+        // selectedTagSet mirrors checked names so the state survives renderTagList rebuilding
+        // chipList.
+        boolean newCheckedStatus = !chip.isChecked();
+        chip.setChecked(newCheckedStatus);
         if (newCheckedStatus) {
-            selectedTagSet.add(tag.getRingtone());
+            selectedTagSet.add(chip.getTagName());
         } else {
-            selectedTagSet.remove(tag.getRingtone());
+            selectedTagSet.remove(chip.getTagName());
         }
         tagChipAdapter.addAllAndClear(chipList);
     }
@@ -225,13 +225,13 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
     private List<Tag> buildDefaultTags() {
         // A single stamp is created once and shared by all six default tags as both id and
         // description.
-        String uidGenerator = UniqueIdHelper.newStamp();
+        String tagId = UniqueIdHelper.newStamp();
         List<Tag> defaultTags = new ArrayList<>();
         for (String tagName : new String[]{"#空腹起床", "#晨跑", "#周末健身", "#有氧运动", "#力量训练", "#晚间记录"}) {
             Tag tag = new Tag();
             tag.setColor(tagName);
-            tag.setTagId(uidGenerator);
-            tag.setDescription(uidGenerator);
+            tag.setTagId(tagId);
+            tag.setDescription(tagId);
             defaultTags.add(tag);
         }
         return defaultTags;
@@ -244,11 +244,11 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
         // Rebuild order: the "+" chip first, then one chip per tag with a non-empty name, in query
         // order.
         chipList.clear();
-        ReminderSettings addTag = new ReminderSettings();
-        addTag.setVibrate(true);
-        addTag.setRingtone(getString(R.string.weight_tag_add));
-        addTag.setEnabled(false);
-        chipList.add(addTag);
+        ReminderSettings addChip = new ReminderSettings();
+        addChip.setAddChip(true);
+        addChip.setTagName(getString(R.string.weight_tag_add));
+        addChip.setChecked(false);
+        chipList.add(addChip);
 
         Set<String> currentTagNames = new HashSet<>();
         for (Tag tagEntity : tags) {
@@ -257,12 +257,12 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
                 continue;
             }
             currentTagNames.add(tagName);
-            ReminderSettings reminderSettings = new ReminderSettings();
-            reminderSettings.setVibrate(false);
-            reminderSettings.setRingtone(tagName);
+            ReminderSettings chip = new ReminderSettings();
+            chip.setAddChip(false);
+            chip.setTagName(tagName);
             // Checked state is restored by name, so tags with the same name share one state.
-            reminderSettings.setEnabled(selectedTagSet.contains(tagName));
-            chipList.add(reminderSettings);
+            chip.setChecked(selectedTagSet.contains(tagName));
+            chipList.add(chip);
         }
 
         // Drops selected names that no longer match any tag, keeping the set in step with
@@ -333,9 +333,9 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
         record.setTags(buildSelectedTagsCsv());
         // One stamp is used for both create and update stamps, so a new record starts with them
         // equal.
-        String idempotencyKey = UniqueIdHelper.newStamp();
-        record.setCreateStamp(idempotencyKey);
-        record.setUpdateStamp(idempotencyKey);
+        String stamp = UniqueIdHelper.newStamp();
+        record.setCreateStamp(stamp);
+        record.setUpdateStamp(stamp);
         record.setStatus(0);
         // RESULT_OK is set only after the insert succeeds; on error the stack trace is printed and
         // the page stays open.
@@ -362,9 +362,9 @@ public class WeightRecordEditActivity extends BaseActivity<ActivityWeightRecordE
         List<String> selectedTags = new ArrayList<>();
         // The "+" chip is skipped. Example: with "#晨跑" and "#晚间记录" checked, the result is
         // "#晨跑,#晚间记录".
-        for (ReminderSettings tag : chipList) {
-            if (!tag.getVibrate() && tag.getEnabled()) {
-                selectedTags.add(tag.getRingtone());
+        for (ReminderSettings chip : chipList) {
+            if (!chip.isAddChip() && chip.isChecked()) {
+                selectedTags.add(chip.getTagName());
             }
         }
         // With no selection, an empty string is stored rather than null.
