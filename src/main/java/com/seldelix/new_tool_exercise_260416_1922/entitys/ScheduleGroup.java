@@ -8,12 +8,12 @@ import java.util.List;
  * This Serializable holder is not a Room entity. Its records live only in the list field.
  */
 public class ScheduleGroup implements Serializable {
-    private String sourceName;
+    private String dateKey;
     private String description;
     private List<ScheduleRecord> records;
 
-    public void setSourceName(String sourceName) {
-        this.sourceName = sourceName;
+    public void setDateKey(String dateKey) {
+        this.dateKey = dateKey;
     }
 
     public String getDescription() {

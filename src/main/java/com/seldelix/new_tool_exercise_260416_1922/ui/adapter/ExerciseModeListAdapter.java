@@ -25,12 +25,12 @@ public class ExerciseModeListAdapter extends BaseRecylerAdapter<ExerciseMode> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder myRecylerViewHolder, int i) {
-        ExerciseMode mode = mDatas.get(i);
-        myRecylerViewHolder.setImageResource(R.id.iv_mode_icon, mode.getIcon());
-        myRecylerViewHolder.setText(R.id.tv_mode_name, mode.getName());
+    public void convert(MyRecylerViewHolder holder, int position) {
+        ExerciseMode mode = mDatas.get(position);
+        holder.setImageResource(R.id.iv_mode_icon, mode.getIcon());
+        holder.setText(R.id.tv_mode_name, mode.getName());
         
-        View iconBg = myRecylerViewHolder.getView(R.id.fl_icon_bg);
+        View iconBg = holder.getView(R.id.fl_icon_bg);
         // Both branches set the background because a recycled holder may still show the previous
         // row's selected state.
         if (mode.isSelected()) {

@@ -50,8 +50,8 @@ public class LocalImageAdapter extends BaseRecylerAdapter<String> {
     }
 
     @Override
-    public void convert(MyRecylerViewHolder holder, int i) {
-        String imagePath = mDatas.get(i);
+    public void convert(MyRecylerViewHolder holder, int position) {
+        String imagePath = mDatas.get(position);
         ImageView ivImage = (ImageView) holder.getView(R.id.iv_image);
         
         // 加载图片

@@ -64,11 +64,11 @@ public class SelectDatePopup extends BottomPopupView {
     }
 
     /**
-     * okMode true gives the day-only wheel; false gives the full year-month-day wheels.
+     * dayOnly true gives the day-only wheel; false gives the full year-month-day wheels.
      */
-    public SelectDatePopup(@NonNull Context context, boolean okMode, DateSelectListener listener) {
+    public SelectDatePopup(@NonNull Context context, boolean dayOnly, DateSelectListener listener) {
         super(context);
-        this.mode = okMode ? MODE_DAY : MODE_YMD;
+        this.mode = dayOnly ? MODE_DAY : MODE_YMD;
 
         this.listener = listener;
     }

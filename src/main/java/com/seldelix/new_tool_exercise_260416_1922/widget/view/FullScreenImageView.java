@@ -16,7 +16,7 @@ public class FullScreenImageView extends AppCompatImageView {
     public static final String TAG = FullScreenImageView.class.getSimpleName();
 
     private Bitmap mBitmap;
-    private boolean mLock;
+    private boolean mScalePending;
 
     public FullScreenImageView(Context context) {
         this(context, null);
@@ -32,13 +32,13 @@ public class FullScreenImageView extends AppCompatImageView {
 
     /**
      * Scaling happens once per setImageBitmap call, at the layout that call requests. Clearing
-     * mLock makes later layouts keep the already scaled copy.
+     * mScalePending makes later layouts keep the already scaled copy.
      */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        if (mBitmap != null && mLock) {
-            mLock = false;
+        if (mBitmap != null && mScalePending) {
+            mScalePending = false;
             float vw = this.getWidth();
             float vh = this.getHeight();
             float bw = mBitmap.getWidth();
@@ -49,15 +49,15 @@ public class FullScreenImageView extends AppCompatImageView {
             float sh = vh / bh;
             Matrix matrix = new Matrix();
             matrix.postScale(sw, sh);
-            Bitmap bp = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
-            super.setImageBitmap(bp);
+            Bitmap scaledBitmap = Bitmap.createBitmap(mBitmap, 0, 0, mBitmap.getWidth(), mBitmap.getHeight(), matrix, true);
+            super.setImageBitmap(scaledBitmap);
         }
     }
 
     @Override
     public void setImageBitmap(Bitmap bm) {
         this.mBitmap = bm;
-        mLock = true;
+        mScalePending = true;
         // Nothing is left to scale when the image is cleared, so that is shown at once.
         if (bm == null) {
             super.setImageBitmap(null);

@@ -108,9 +108,9 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void initView() {
          // The background image is optional; a missing resource leaves the layout's default
          // background.
-         Drawable mDrawable = ResourceHelper.loadMipmap(mContext, "aa_bg_launch");
-        if (mDrawable != null) {
-            binding.conBg.setBackground(mDrawable);
+         Drawable background = ResourceHelper.loadMipmap(mContext, "aa_bg_launch");
+        if (background != null) {
+            binding.conBg.setBackground(background);
         }
     }
 

@@ -239,15 +239,15 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
     private void loadNextLesson(Context context) {
         // This only comes up empty when the queue was empty to begin with, because onNext checks
         // the queue before recursing.
-        ExerciseCategory item = queue.poll();
-        if (item == null) {
+        ExerciseCategory category = queue.poll();
+        if (category == null) {
             showError("加载失败");
             return;
         }
-        fetchOssUrl(item.getDataId(), new SimpleMyCallBack() {
+        fetchOssUrl(category.getDataId(), new SimpleMyCallBack() {
             @Override
-            public void onNext(Object o) {
-                List<ExerciseTutorial> lessons = parseLessons(o);
+            public void onNext(Object response) {
+                List<ExerciseTutorial> lessons = parseLessons(response);
                 // A single empty or unparsable category stops the whole chain. Lessons already
                 // inserted stay in the database, but the flag stays false, so the next launch
                 // clears them and reloads.
@@ -256,7 +256,7 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
                     return;
                 }
                 for (ExerciseTutorial lesson : lessons) {
-                    lesson.setCategory(item.getName());
+                    lesson.setCategory(category.getName());
                 }
                 DatabaseManager.getInstance(context.getApplicationContext())
                         .getExerciseEntityDao()
@@ -395,12 +395,12 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
             }
 
             @Override
-            public void onNext(Object o) {
-                ApiResult res = parseResult(o);
+            public void onNext(Object response) {
+                ApiResult res = parseResult(response);
                 if (res == null || res.code != 10000 || TextUtils.isEmpty(res.data)) {
                     // Shows the server's message, or a fixed prompt when the message is missing or
                     // empty.
-                    ToastUtils.showShort(StringUtils.isEmpty(res == null ? null : res.msg) ? "数据请求失败,请重新打开app" : res != null ? res.msg : null);
+                    ToastUtils.showShort(StringUtils.isEmpty(res == null ? null : res.msg) ? "数据请求失败,请重新打开app" : res.msg);
                     showError("加载失败");
                     return;
                 }

@@ -112,14 +112,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             // Unchecking the previous button also fires this listener. Only the newly checked
             // button moves the page.
             if (isChecked) {
-                int i = buttonView.getId();
-                if (i == R.id.rb_one) {
+                int id = buttonView.getId();
+                if (id == R.id.rb_one) {
                     binding.mainPage.setCurrentItem(0);
-                } else if (i == R.id.rb_two) {
+                } else if (id == R.id.rb_two) {
                     binding.mainPage.setCurrentItem(1);
-                } else if (i == R.id.rb_three) {
+                } else if (id == R.id.rb_three) {
                     binding.mainPage.setCurrentItem(2);
-                } else if (i == R.id.rb_my) {
+                } else if (id == R.id.rb_my) {
                     binding.mainPage.setCurrentItem(3);
                 }
 

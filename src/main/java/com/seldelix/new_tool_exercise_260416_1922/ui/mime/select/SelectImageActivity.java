@@ -60,7 +60,7 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
     @SuppressLint("CheckResult")
     private void loadImages() {
         Observable.create((ObservableOnSubscribe<List<String>>) emitter -> {
-                    List<String> imagePath = new ArrayList<>();
+                    List<String> imagePaths = new ArrayList<>();
                     Uri uri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                     String[] projection = {MediaStore.Images.Media.DATA};
                     // Only the file path column is read, and rows come newest first by date added.
@@ -70,12 +70,12 @@ public class SelectImageActivity extends BaseActivity<ActivitySelectImageBinding
                     if (cursor != null) {
                         while (cursor.moveToNext()) {
                             String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA));
-                            imagePath.add(path);
+                            imagePaths.add(path);
                         }
                         cursor.close();
                     }
                     // Emits exactly one list, then completes.
-                    emitter.onNext(imagePath);
+                    emitter.onNext(imagePaths);
                     emitter.onComplete();
                 })
                 .subscribeOn(Schedulers.io())

@@ -115,13 +115,13 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
             WeightRecord latestRecord = DatabaseManager.getInstance(this).getWeightRecordDao().getLatestRecord();
             List<WeightRecord> records;
             if (isWeekMode) {
-                SimpleDateFormat sdd = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
                 Calendar calendar = Calendar.getInstance();
                 // The two bounds span seven calendar days including today: today minus 6 at
                 // 00:00:00 through today at 23:59:59.
-                String endDate = sdd.format(calendar.getTime()) + " 23:59:59";
+                String endDate = dayFormat.format(calendar.getTime()) + " 23:59:59";
                 calendar.add(Calendar.DAY_OF_YEAR, -6);
-                String startDate = sdd.format(calendar.getTime()) + " 00:00:00";
+                String startDate = dayFormat.format(calendar.getTime()) + " 00:00:00";
                 records = DatabaseManager.getInstance(this).getWeightRecordDao().getRecordsBetween(startDate, endDate);
             } else {
                 String currentMonth = new SimpleDateFormat("yyyy-MM", Locale.CHINA).format(new Date());
@@ -196,9 +196,9 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
             java.util.Calendar cal = java.util.Calendar.getInstance();
             cal.add(java.util.Calendar.DAY_OF_YEAR, -6);
             for (int i = 0; i < 7; i++) {
-                String d = cal.get(java.util.Calendar.DAY_OF_MONTH) + "日";
-                currentLabels.add(d);
-                WeightRecord r = recordMap.get(d);
+                String dayLabel = cal.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+                currentLabels.add(dayLabel);
+                WeightRecord r = recordMap.get(dayLabel);
                 // Days without a record are plotted as 0.
                 float weight = (r != null) ? (float) r.getWeight() : 0f;
                 entries.add(new Entry(i, weight));
@@ -328,14 +328,14 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
     private void updateTabUI() {
         if (isWeekMode) {
             binding.tvTabWeek.setBackgroundResource(R.drawable.shape_weight_tab_selected);
-            binding.tvTabWeek.setTextColor(0xFFFFFFFF);
+            binding.tvTabWeek.setTextColor(Color.WHITE);
             binding.tvTabMonth.setBackgroundResource(R.drawable.shape_weight_tab_unselected);
             binding.tvTabMonth.setTextColor(Color.parseColor("#FF2CC4CB"));
         } else {
             binding.tvTabWeek.setBackgroundResource(R.drawable.shape_weight_tab_unselected);
             binding.tvTabWeek.setTextColor(Color.parseColor("#FF2CC4CB"));
             binding.tvTabMonth.setBackgroundResource(R.drawable.shape_weight_tab_selected);
-            binding.tvTabMonth.setTextColor(0xFFFFFFFF);
+            binding.tvTabMonth.setTextColor(Color.WHITE);
         }
     }
 }

@@ -295,7 +295,7 @@ public class UserProfileForceDialogFragment extends DialogFragment {
             // Any parse failure, including out-of-range values, maps to 0, which callers treat as
             // invalid.
             return Integer.parseInt(text);
-        } catch (Exception throwable) {
+        } catch (Exception e) {
             return 0;
         }
     }

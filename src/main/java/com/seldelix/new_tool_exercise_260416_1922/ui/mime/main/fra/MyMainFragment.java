@@ -40,8 +40,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         binding.txIcp.setText(App.UNDEFINED_TEXT);
         // The stored state is applied before the listener is attached, so this setChecked call
         // does not trigger a write back.
-        boolean bool = BaseCoreHelper.getInstance().isPersonalizedEnabled(getActivity());
-        binding.stGxh.setChecked(bool);
+        boolean personalizedEnabled = BaseCoreHelper.getInstance().isPersonalizedEnabled(getActivity());
+        binding.stGxh.setChecked(personalizedEnabled);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
@@ -56,23 +56,23 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
     @Override
     public void onClickCallback(View view) {
         // Dispatch is by view id; any id not listed below is ignored.
-        int i = view.getId();
-        if (i == R.id.ll_mine_message) {
+        int id = view.getId();
+        if (id == R.id.ll_mine_message) {
             //意见反馈
             skipAct(FeedbackActivity.class);
-        } else if (i == R.id.ll_mine_about_us) {
+        } else if (id == R.id.ll_mine_about_us) {
             //关于我们
             skipAct(AboutActivity.class);
-        } else if (i == R.id.ll_mine_sport_data) {
+        } else if (id == R.id.ll_mine_sport_data) {
             //运动数据
             skipAct(SportDataAnalysisMineActivity.class);
-        } else if (i == R.id.ll_mine_weight_record) {
+        } else if (id == R.id.ll_mine_weight_record) {
             //体重记录
             skipAct(WeightAnalysisMineActivity.class);
-        } else if (i == R.id.ll_mine_health_indicator) {
+        } else if (id == R.id.ll_mine_health_indicator) {
             //健康指标
             skipAct(HealthIndicatorActivity.class);
-        } else if (i == R.id.ll_mine_yinsi) {
+        } else if (id == R.id.ll_mine_yinsi) {
             // The privacy page receives the enum constant's name as a plain string in "type",
             // along with the channel and privacy URL.
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
@@ -82,7 +82,7 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("channelType", App.CHANNEL);
             intent.putExtra("app_privacy", App.PRIVACY_URL);
             startActivity(intent);
-        } else if (i == R.id.ll_mine_tiaokuan) {
+        } else if (id == R.id.ll_mine_tiaokuan) {
             // The terms page uses the agreement constant and sends its URL under "app_terms"
             // instead of "app_privacy".
             Intent intent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
@@ -91,11 +91,11 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
             intent.putExtra("replayAppName", "示例应用");
             intent.putExtra("app_terms", App.TERMS_URL);
             startActivity(intent);
-        } else if (i == R.id.ll_yinsi_setting) {
+        } else if (id == R.id.ll_yinsi_setting) {
             new JumpPermissionManagement(getActivity()).jumpPermissionPage();
-        }else if (i == R.id.ll_personal_information_list) {
+        }else if (id == R.id.ll_personal_information_list) {
             skipAct(PersonalInformationListActivity.class);
-        }else if (i == R.id.ll_personal_information_list_share) {
+        }else if (id == R.id.ll_personal_information_list_share) {
             skipAct(PersonalInformationListShareActivity.class);
         }
     }

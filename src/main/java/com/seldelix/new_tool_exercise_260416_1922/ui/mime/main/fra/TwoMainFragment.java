@@ -349,7 +349,7 @@ public class TwoMainFragment extends BaseFragment<FraMain02Binding, BasePresente
             }
             sortRecordByStartTime(dayRecords);
             ScheduleGroup group = new ScheduleGroup();
-            group.setSourceName(dateKey);
+            group.setDateKey(dateKey);
             group.setDescription(formatMonthDay(dateKey));
             group.setRecords(dayRecords);
             groups.add(group);
