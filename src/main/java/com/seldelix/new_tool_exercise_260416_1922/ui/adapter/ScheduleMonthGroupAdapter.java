@@ -58,12 +58,12 @@ public class ScheduleMonthGroupAdapter extends BaseRecylerAdapter<ScheduleGroup>
     }
 
     private void bindRowData(View rowView, ScheduleRecord record, boolean isLastItem) {
-        TextView tvStartTime = (TextView) rowView.findViewById(R.id.tv_row_start_time);
-        TextView tvEndTime = (TextView) rowView.findViewById(R.id.tv_row_end_time);
-        TextView tvTitle = (TextView) rowView.findViewById(R.id.tv_row_title);
-        TextView tvNote = (TextView) rowView.findViewById(R.id.tv_row_note);
-        TextView tvStatus = (TextView) rowView.findViewById(R.id.tv_row_status_text);
-        ImageView ivStatus = (ImageView) rowView.findViewById(R.id.iv_row_status);
+        TextView tvStartTime = rowView.findViewById(R.id.tv_row_start_time);
+        TextView tvEndTime = rowView.findViewById(R.id.tv_row_end_time);
+        TextView tvTitle = rowView.findViewById(R.id.tv_row_title);
+        TextView tvNote = rowView.findViewById(R.id.tv_row_note);
+        TextView tvStatus = rowView.findViewById(R.id.tv_row_status_text);
+        ImageView ivStatus = rowView.findViewById(R.id.iv_row_status);
         View divider = rowView.findViewById(R.id.v_row_divider);
 
         // The start time is read from getLocation, the end time from getTitle, and the displayed

@@ -63,7 +63,7 @@ public class SportHistoryAdapter extends BaseRecylerAdapter<Measurement> {
         }
         holder.setText(R.id.tv_sport_date, dateText);
         // getDuration is treated as seconds. 5400 becomes 1.5 hours, shown as "1.50".
-        float durationHours = (float) measurement.getDuration() / 3600f;
+        float durationHours = measurement.getDuration() / 3600f;
         holder.setText(R.id.tv_item_duration, String.format(java.util.Locale.CHINA, "%.2f", durationHours));
         // The calorie view shows getDurationSeconds as a plain integer string.
         holder.setText(R.id.tv_item_calorie, String.valueOf(measurement.getDurationSeconds()));

@@ -49,13 +49,11 @@ public class CicleView extends View {
             // 关闭硬件加速
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
-        // Attributes are read by index, so the Cicle_View styleable must keep colour first and
-        // radius second.
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.Cicle_View);
         // 第 0 项为颜色，第 1 项为半径
-        color = typedArray.getColor(0, color);
+        color = typedArray.getColor(R.styleable.Cicle_View_cicle_color, color);
         // The dimension is converted to whole pixels.
-        radius = typedArray.getDimensionPixelOffset(1, radius);
+        radius = typedArray.getDimensionPixelOffset(R.styleable.Cicle_View_cicle_radius, radius);
         typedArray.recycle();
     }
 

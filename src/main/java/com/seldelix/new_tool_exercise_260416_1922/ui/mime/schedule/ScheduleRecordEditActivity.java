@@ -145,8 +145,7 @@ public class ScheduleRecordEditActivity extends BaseActivity<ActivityScheduleRec
         descriptions.put(Manifest.permission.WRITE_CALENDAR,"日历权限--\n  用于写入系统日历提醒，按时提醒健身计划\n\n\n");
         XXPermissionManager.requestPersmissionsOnConfirmPopupPrompt(this, true, true,"","当前功能需要日历权限，点击确定查看授权详细信息和服务的具体功能作用",true, descriptions, isGranted -> {
             // Without permission the record is still saved, only without a calendar event
-            boolean savedWithCalendar = isGranted;
-            saveSchedule(formData, savedWithCalendar, !isGranted);
+            saveSchedule(formData, isGranted, !isGranted);
         }, new String[]{Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR});
     }
 
@@ -343,7 +342,7 @@ public class ScheduleRecordEditActivity extends BaseActivity<ActivityScheduleRec
 
     private void showDatePicker() {
         int[] ymd = parseYmd(selectedDate);
-        SelectDatePopup popup = new SelectDatePopup(this, 0, (year, month, day) -> {
+        SelectDatePopup popup = new SelectDatePopup(this, SelectDatePopup.MODE_YMD, (year, month, day) -> {
             // Rebuilt as yyyy-MM-dd so parseYmd and parseDateTimeMillis can read it back. Changing
             // the date keeps the chosen times.
             selectedDate = year + "-" + pad2(month) + "-" + pad2(day);

@@ -189,7 +189,7 @@ public class DailyExerciseModeActivity extends BaseActivity<ActivityDailyExercis
                 "",
                 "当前功能需要定位和运动权限以统计距离与步数，点击确定查看授权详细信息和服务的具体功能作用",
                 true,
-                (Map<String, String>) descriptions,
+                descriptions,
                 isOk -> {
                     if (isOk) {
                         startSportSession(selectedIndex);

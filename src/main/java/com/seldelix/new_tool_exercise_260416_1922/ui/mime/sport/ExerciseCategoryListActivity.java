@@ -58,8 +58,7 @@ public class ExerciseCategoryListActivity extends BaseActivity<ActivityExerciseC
         adapter.setOnItemClickLitener((itemView, position, data) -> {
             ExerciseTutorial item = (ExerciseTutorial) data;
             Intent intent = new Intent(this, ExerciseTutorialDetailActivity.class);
-            // Cast so the extra is always stored as a long, whatever type getId returns.
-            intent.putExtra("extra_exercise_id", (long) item.getId());
+            intent.putExtra("extra_exercise_id", item.getId());
             startActivity(intent);
         });
         binding.recyclerExerciseCategory.setAdapter(adapter);

@@ -165,7 +165,7 @@ public class SportDataAnalysisActivity extends BaseActivity<ActivitySportDataAna
                     vals = new float[]{0f, 0f};
                 }
                 vals[0] += (durationMs / 3600f);
-                vals[1] += (float) record.getDurationSeconds();
+                vals[1] += record.getDurationSeconds();
                 dayMap.put(dayKey, vals);
             }
         }

@@ -373,7 +373,7 @@ public void onResume() {
         set.丨ll丨I11I(false);
         // The fill fades from fillColor at the line down to fully transparent.
         set.setFillDrawable(new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{fillColor, 0x00000000}));
+                new int[]{fillColor, Color.TRANSPARENT}));
     }
 
     /**

@@ -98,7 +98,7 @@ public class SportHistoryActivity extends BaseActivity<ActivitySportHistoryBindi
                     }
                     binding.recyclerHistory.setVisibility(View.VISIBLE);
                     binding.llEmptyView.setVisibility(View.GONE);
-                    adapter.addAllAndClear((List<Measurement>) list);
+                    adapter.addAllAndClear(list);
                 }, Throwable::printStackTrace);
     }
 }

@@ -111,9 +111,9 @@ public class OneMainFragment extends BaseFragment<FraMain01Binding, BasePresente
 
         // The fraction is capped at 1, so a total past its target shows a full ring instead of
         // overflowing.
-        float progressCalorie = Math.min((float) totalCalorie / MAX_CALORIE, 1f) * maxValue;
-        float progressDuration = Math.min((float) totalMinutes / MAX_DURATION, 1f) * maxValue;
-        float progressHour = Math.min((float) totalHours / MAX_HOUR, 1f) * maxValue;
+        float progressCalorie = Math.min(totalCalorie / MAX_CALORIE, 1f) * maxValue;
+        float progressDuration = Math.min(totalMinutes / MAX_DURATION, 1f) * maxValue;
+        float progressHour = Math.min(totalHours / MAX_HOUR, 1f) * maxValue;
         binding.ringHomeProgress.setProgressValues(
                 new float[]{progressCalorie, progressDuration, progressHour});
     }
