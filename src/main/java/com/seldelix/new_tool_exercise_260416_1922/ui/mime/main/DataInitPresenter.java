@@ -196,13 +196,13 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
 
     private void finishLoading() {
         cancelTimeout();
-        com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
+        WaitDialog.dismiss();
     }
 
     private void showError(String msg) {
         cancelTimeout();
-        com.kongzue.dialogx.dialogs.WaitDialog.dismiss();
-        com.kongzue.dialogx.dialogs.TipDialog.show(msg, com.kongzue.dialogx.dialogs.WaitDialog.TYPE.ERROR);
+        WaitDialog.dismiss();
+        TipDialog.show(msg, WaitDialog.TYPE.ERROR);
     }
 
     /**
@@ -351,7 +351,7 @@ public class DataInitPresenter extends BaseCommonPresenter<MainView> implements 
             SPUtils.getInstance().put("initData", false);
         }
         clearExerciseCache(context);
-        com.kongzue.dialogx.dialogs.WaitDialog.show("正在加载数据，请稍后");
+        WaitDialog.show("正在加载数据，请稍后");
         startTimeout();
         enqueueDefaultLessons(context);
     }

@@ -195,7 +195,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     private void showForceProfileDialog() {
         String tag = UserProfileForceDialogFragment.TAG;
-        androidx.fragment.app.Fragment existFragment =
+        Fragment existFragment =
                 getSupportFragmentManager().findFragmentByTag(tag);
         // Prevents stacking a second dialog when the check runs again while one is already
         // showing. A dialog restored after a recreation lost its listener, so it gets this one.

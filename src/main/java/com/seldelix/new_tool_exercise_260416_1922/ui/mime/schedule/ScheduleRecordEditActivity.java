@@ -306,7 +306,7 @@ public class ScheduleRecordEditActivity extends BaseActivity<ActivityScheduleRec
             String timeText = formatHm(hour, minute);
             // This parses in the default time zone, the same zone written to EVENT_TIMEZONE.
             SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.CHINA);
-            java.util.Date parsed = format.parse(date + " " + timeText);
+            Date parsed = format.parse(date + " " + timeText);
             return parsed == null ? 0 : parsed.getTime();
         } catch (Exception exception) {
             return 0L;

@@ -410,7 +410,7 @@ public void onResume() {
         if (day.startsWith("0")) {
             day = day.substring(1);
         }
-        return day + "\u65e5";
+        return day + "日";
     }
 
     private void updateTabUI() {

@@ -288,7 +288,7 @@ public class SportSessionActivity extends BaseActivity<ActivitySportSessionBindi
         // Minutes are not capped at 59, so 3725 s is shown as "62:05".
         long minutes = total / 60L;
         long remain = total % 60L;
-        return String.format(java.util.Locale.CHINA, "%02d:%02d", minutes, remain);
+        return String.format(Locale.CHINA, "%02d:%02d", minutes, remain);
     }
 
     // Steps are the larger of the sensor count and an estimate from distance (0.75 m per step)
@@ -404,12 +404,12 @@ public class SportSessionActivity extends BaseActivity<ActivitySportSessionBindi
     }
 
     private String formatTimestamp(long ts) {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             .format(new Date(ts));
     }
 
     private String nowStr() {
-        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.CHINA)
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA)
             .format(new Date());
     }
 

@@ -193,16 +193,16 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
 
         if (isWeekMode) {
             // 近7天：从6天前到今天，最后一个点为今天
-            java.util.Calendar cal = java.util.Calendar.getInstance();
-            cal.add(java.util.Calendar.DAY_OF_YEAR, -6);
+            Calendar cal = Calendar.getInstance();
+            cal.add(Calendar.DAY_OF_YEAR, -6);
             for (int i = 0; i < 7; i++) {
-                String dayLabel = cal.get(java.util.Calendar.DAY_OF_MONTH) + "日";
+                String dayLabel = cal.get(Calendar.DAY_OF_MONTH) + "日";
                 currentLabels.add(dayLabel);
                 WeightRecord r = recordMap.get(dayLabel);
                 // Days without a record are plotted as 0.
                 float weight = (r != null) ? (float) r.getWeight() : 0f;
                 entries.add(new Entry(i, weight));
-                cal.add(java.util.Calendar.DAY_OF_YEAR, 1);
+                cal.add(Calendar.DAY_OF_YEAR, 1);
             }
         } else {
             // Month mode plots every day of the current month at x = day - 1, e.g. 30 points for a
@@ -262,18 +262,18 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         chart.setDragEnabled(false);
         chart.setDoubleTapToZoomEnabled(false);
         chart.setNoDataText("暂无数据");
-        chart.setNoDataTextColor(android.graphics.Color.parseColor("#999DA8"));
+        chart.setNoDataTextColor(Color.parseColor("#999DA8"));
         chart.setExtraBottomOffset(8f);
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         xAxis.setDrawAxisLine(true);
-        xAxis.setAxisLineColor(android.graphics.Color.parseColor("#B0B2BB"));
+        xAxis.setAxisLineColor(Color.parseColor("#B0B2BB"));
         xAxis.setAxisLineWidth(1f);
         xAxis.setDrawGridLines(true);
-        xAxis.setGridColor(android.graphics.Color.parseColor("#CFD1D8"));
+        xAxis.setGridColor(Color.parseColor("#CFD1D8"));
         xAxis.enableGridDashedLine(6f, 6f, 0f);
-        xAxis.setTextColor(android.graphics.Color.parseColor("#4E515A"));
+        xAxis.setTextColor(Color.parseColor("#4E515A"));
         xAxis.setTextSize(10f);
         xAxis.setGranularity(1f);
         xAxis.setValueFormatter(new com.github.mikephil.charting.formatter.ValueFormatter() {
@@ -291,9 +291,9 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
         YAxis leftAxis = chart.getAxisLeft();
         leftAxis.setDrawAxisLine(false);
         leftAxis.setDrawGridLines(true);
-        leftAxis.setGridColor(android.graphics.Color.parseColor("#CFD1D8"));
+        leftAxis.setGridColor(Color.parseColor("#CFD1D8"));
         leftAxis.enableGridDashedLine(6f, 6f, 0f);
-        leftAxis.setTextColor(android.graphics.Color.parseColor("#4E515A"));
+        leftAxis.setTextColor(Color.parseColor("#4E515A"));
         leftAxis.setTextSize(10f);
         leftAxis.setAxisMinimum(0f);
         leftAxis.setLabelCount(5, true);
@@ -304,19 +304,19 @@ public class WeightAnalysisActivity extends BaseActivity<ActivityWeightAnalysisB
     private void styleWeightLineDataSet(LineDataSet dataSet) {
         dataSet.setMode(LineDataSet.Mode.CUBIC_BEZIER);
         dataSet.setCubicIntensity(0.2f);
-        dataSet.setColor(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.setColor(Color.parseColor("#22B9C2"));
         dataSet.setLineWidth(1.8f);
         dataSet.setDrawCircles(true);
-        dataSet.setCircleColor(android.graphics.Color.parseColor("#22B9C2"));
+        dataSet.setCircleColor(Color.parseColor("#22B9C2"));
         dataSet.setCircleRadius(4.5f);
         dataSet.setCircleHoleRadius(2.5f);
-        dataSet.setCircleHoleColor(android.graphics.Color.WHITE);
+        dataSet.setCircleHoleColor(Color.WHITE);
         dataSet.setDrawValues(false);
         dataSet.setDrawFilled(true);
         dataSet.丨ll丨I11I(false);
         android.graphics.drawable.GradientDrawable drawable = new android.graphics.drawable.GradientDrawable(
                 android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM,
-                new int[]{android.graphics.Color.parseColor("#4022B9C2"), android.graphics.Color.TRANSPARENT});
+                new int[]{Color.parseColor("#4022B9C2"), Color.TRANSPARENT});
         dataSet.setFillDrawable(drawable);
     }
 
